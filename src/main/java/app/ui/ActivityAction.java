@@ -1,0 +1,103 @@
+package app.ui;
+
+import android.nfc.NfcAdapter;
+import android.widget.Toast;
+
+import pt.ecenfc.MainActivity;
+
+import u5.a_2;
+
+public final class ActivityAction implements a_2 {
+    public final int action;
+
+    public final MainActivity activity;
+
+    public ActivityAction(MainActivity mainActivity, int action) {
+        this.action = action;
+        this.activity = mainActivity;
+    }
+
+    public final Object b() {
+        j5.l_2 unit = j5.l_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.action) {
+            case 0: {
+                int stability = MainActivity.STABILITY;
+                mainActivity.startTagWrite();
+                break;
+            }
+            case 1: {
+                int stability = MainActivity.STABILITY;
+                mainActivity.screen.setValue("FORM");
+                break;
+            }
+            case 2:
+                NfcAdapter nfcAdapter = mainActivity.nfcAdapter;
+                if (nfcAdapter == null || !nfcAdapter.isEnabled()) {
+                    Toast.makeText(mainActivity, "Ativa o NFC nas definições do telemóvel!", 1).show();
+                    break;
+                } else {
+                    mainActivity.nfcMode.setValue("READ");
+                    mainActivity.setScanning(true);
+                    mainActivity.setFormEnabled(false);
+                    mainActivity.showStatus("Encosta a etiqueta antiga para carregar os dados...");
+                    NfcAdapter nfcAdapter2 = mainActivity.nfcAdapter;
+                    if (nfcAdapter2 == null) {
+                        break;
+                    } else {
+                        nfcAdapter2.enableReaderMode(mainActivity, new SosTagWriter(mainActivity), 3, null);
+                        break;
+                    }
+                }
+            case 3: {
+                int stability = MainActivity.STABILITY;
+                mainActivity.setResetDialogVisible(true);
+                break;
+            }
+            case 4: {
+                int stability = MainActivity.STABILITY;
+                mainActivity.setResetDialogVisible(false);
+                break;
+            }
+            case 5: {
+                int stability = MainActivity.STABILITY;
+                mainActivity.startTagWrite();
+                break;
+            }
+            case 6: {
+                int stability = MainActivity.STABILITY;
+                mainActivity.setResetDialogVisible(false);
+                NfcAdapter nfcAdapter3 = mainActivity.nfcAdapter;
+                if (nfcAdapter3 == null || !nfcAdapter3.isEnabled()) {
+                    Toast.makeText(mainActivity, "Ativa o NFC nas definições!", 1).show();
+                    break;
+                } else {
+                    mainActivity.nfcMode.setValue("WRITE");
+                    mainActivity.eraseMode.setValue(Boolean.FALSE);
+                    mainActivity.factoryReset.setValue(Boolean.TRUE);
+                    mainActivity.setScanning(true);
+                    mainActivity.setFormEnabled(false);
+                    mainActivity.showStatus("Encosta a etiqueta para Reset de Fábrica...");
+                    NfcAdapter nfcAdapter4 = mainActivity.nfcAdapter;
+                    if (nfcAdapter4 == null) {
+                        break;
+                    } else {
+                        nfcAdapter4.enableReaderMode(mainActivity, new SosTagWriter(mainActivity), 3, null);
+                        break;
+                    }
+                }
+            }
+            case 7: {
+                int stability = MainActivity.STABILITY;
+                mainActivity.setResetDialogVisible(false);
+                break;
+            }
+            default: {
+                int stability = MainActivity.STABILITY;
+                mainActivity.startTagWrite();
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import pt.ecenfc.MainActivity;
+
+import u5.a_2;
+
+import v1.v0_2;
+
+public final class NavigationAction implements a_2 {
+    public final int action;
+
+    public final MainActivity activity;
+
+    public final Object target;
+
+    public NavigationAction(a1.h focusManager, MainActivity mainActivity) {
+        this.action = 0;
+        this.target = focusManager;
+        this.activity = mainActivity;
+    }
+
+    public final Object b() {
+        int action = this.action;
+        j5.l_2 unit = j5.l_2.a;
+        Object obj = this.target;
+        MainActivity mainActivity = this.activity;
+        switch (action) {
+            case 0: {
+                ((androidx.compose.ui.focus.b_2) ((a1.h) obj)).a(8, false, true);
+                int stability = MainActivity.STABILITY;
+                mainActivity.setAdminPanelVisible(false);
+                return unit;
+            }
+            default: {
+                v0_2 uriHandler = (v0_2) obj;
+                int stability = MainActivity.STABILITY;
+                if (v5.i_2.a(mainActivity.getRole(), "admin")) {
+                    mainActivity.setAdminPanelVisible(true);
+                    break;
+                } else {
+                    uriHandler.getClass();
+                    try {
+                        uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("")));
+                        break;
+                    } catch (ActivityNotFoundException e) {
+                        throw new IllegalArgumentException("Can't open https://sealmaker.example.", e);
+                    }
+                }
+            }
+        }
+        return unit;
+    }
+
+    public NavigationAction(MainActivity mainActivity, v0_2 uriHandler) {
+        this.action = 1;
+        this.activity = mainActivity;
+        this.target = uriHandler;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import j0.x0_2;
+
+import j5.l_2;
+
+import pt.ecenfc.MainActivity;
+
+import u5.a_2;
+
+/**
+ * Selecting an option stores its text and then hides the visibility flag, closing the chooser.
+ */
+public final class ResetFieldsAction implements a_2 {
+    public final MainActivity activity;
+    public final String text;
+    public final x0_2 visibleFlag;
+
+    public ResetFieldsAction(MainActivity activity, String text, x0_2 visibleFlag) {
+        this.activity = activity;
+        this.text = text;
+        this.visibleFlag = visibleFlag;
+    }
+
+    @Override
+    public final Object b() {
+        int stable = MainActivity.$stable;
+        String text = this.text;
+        activity.selectedOption.setValue(text);
+        Boolean bool = false;
+        visibleFlag.setValue(bool);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import j0.x0_2;
+
+import pt.ecenfc.MainActivity;
+
+import j5.l_2;
+import u5.a_2;
+
+/**
+ * A no-argument action on a boolean state. Variant 0 always clears the state; any other variant
+ * flips it.
+ */
+public final class VisibilityToggle implements a_2 {
+    public final int variant;
+    public final x0_2 state;
+
+    public VisibilityToggle(x0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        int variant = this.variant;
+        l_2 unit = l_2.a;
+        x0_2 state = this.state;
+        switch (variant) {
+            case 0:
+                int stable = MainActivity.$stable;
+                Boolean bool5 = false;
+                state.setValue(bool5);
+                break;
+            default:
+                int stable2 = MainActivity.$stable;
+                // Throws if the state holds null, because it unboxes a Boolean.
+                Boolean bool2 = !((Boolean) state.getValue()).booleanValue();
+                state.setValue(bool2);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.compose;
+
+/**
+ * One class for several no-argument callbacks; kind selects which body runs.
+ */
+public final class CallbackAction extends v5.j_2 implements u5.a_2 {
+    
+    public final Object target;
+    public final Object key;
+    public final boolean flag;
+    public final int kind;
+    
+    public CallbackAction(boolean isBackground, h4.e_2 owner, String key) {
+        super(0);
+        // This constructor always produces kind 1, where key must be a String.
+        this.kind=1;
+        this.target=owner;
+        this.key=key;
+        this.flag=isBackground;
+    }
+    
+    public CallbackAction(int kind, Object target, Object key, boolean flag) {
+        super(0);
+        this.kind=kind;
+        this.flag=flag;
+        this.target=target;
+        this.key=key;
+    }
+    
+    @Override
+    public final Object b() {
+        switch(this.kind) {
+            // Resets the state to a new value, then passes the negated flag to the callback.
+            case 0: {
+                ((j0.x0_2) target).setValue(new j1_2());
+                ((u5.c_2) this.key).i(!this.flag);
+                return j5.l_2.a;
+            }
+                
+            case 1:
+                // Does nothing unless flag is set.
+                if(flag) {
+                    h4.e_2 activityManager$iv=(h4.e_2) this.target;
+                    String target$iv=(String) this.key;
+                    // Throws if key is null before the key is used.
+                    v5.i_2.e(target$iv, "key");
+                    Object obj$iv=activityManager$iv.d;
+                    ((m.f_2) obj$iv).b(target$iv);
+                }
+                return j5.l_2.a;
+                
+            default: {
+                z.m0_2 target=(z.m0_2) this.target;
+                a1.q_2 requester=(a1.q_2) this.key;
+                // The requester is called when b reports false; the controller is used only when b
+                // is true and flag is clear.
+                if(!target.b()) {
+                    requester.b();
+                } else if(!flag) {
+                    v1.h2_2 controller=target.c;
+                    // A missing controller is skipped without error.
+                    if(controller!=null) {
+                        ((v1.g1_2) controller).b();
+                    }
+                }
+                // Always reports the event as handled.
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

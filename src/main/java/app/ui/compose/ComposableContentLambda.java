@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+/**
+ * Wraps one composable call as a two-argument function so the runtime can re-invoke it with the
+ * same captured arguments on recomposition.
+ */
+public final class ComposableContentLambda extends v5.j_2 implements u5.e_2 {
+    
+    public final v0.q_2 modifier;
+    public final y_2 content;
+    public final r0.a_2 colors;
+    public final c1.r0_2 state;
+    public final z_2 scope;
+    
+    public ComposableContentLambda(v0.q_2 modifier, c1.r0_2 state, y_2 content, z_2 scope, r0.a_2 colors, int $dirty) {
+        // Arity 2 matches the (composer, changed) call made by g.
+        super(2);
+        this.modifier=modifier;
+        this.state=state;
+        this.content=content;
+        this.scope=scope;
+        this.colors=colors;
+    }
+    
+    @Override
+    public final Object g(Object $composer, Object $changed) {
+        m2_2.c(modifier, state, content,
+                scope, colors,
+                (j0.o_2) $composer, j0.d_2.Q(196615));
+        return j5.l_2.a;
+    }
+}
