@@ -34,8 +34,8 @@ class TextOffsetMapper(arity: Int, private val selector: Int) : Lambda<Any?>(ari
             val packed = state.packed
             // The low 32 bits of packed hold the caret index; the high bits are ignored here.
             val idx = (packed and 0xFFFFFFFFL).toInt()
-            // Moves backward by the count of line breaks before idx, so the range starts that many
-            // characters earlier and has zero length forward.
+            // Goes back to the start of idx's line: the range holds the distance from there to idx
+            // before the caret and has zero length forward.
             TextScanner.countLineBreaks(state.content.text, idx).let { OffsetRange(idx - it, 0) }
         }
         5 -> {

@@ -59,11 +59,6 @@ public final class ActivityAction implements a_2 {
                 mainActivity.setResetDialogVisible(false);
                 break;
             }
-            case 5: {
-                int stability = MainActivity.STABILITY;
-                mainActivity.startTagWrite();
-                break;
-            }
             case 6: {
                 int stability = MainActivity.STABILITY;
                 mainActivity.setResetDialogVisible(false);
@@ -92,9 +87,21 @@ public final class ActivityAction implements a_2 {
                 mainActivity.setResetDialogVisible(false);
                 break;
             }
+            case 9: {
+                int stability = MainActivity.STABILITY;
+                mainActivity.screen.setValue("HOME");
+                break;
+            }
+            // 5 and 8: the NFC dialog's dismiss request and its cancel button end the scan
+            case 5:
             default: {
                 int stability = MainActivity.STABILITY;
-                mainActivity.startTagWrite();
+                NfcAdapter nfcAdapter5 = mainActivity.nfcAdapter;
+                if (nfcAdapter5 != null) {
+                    nfcAdapter5.disableReaderMode(mainActivity);
+                }
+                mainActivity.setScanning(false);
+                mainActivity.setFormEnabled(true);
                 break;
             }
         }

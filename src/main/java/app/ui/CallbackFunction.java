@@ -47,17 +47,17 @@ public final class CallbackFunction implements e_2 {
                 MainActivity activity = (MainActivity) captured;
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.STABILITY;
                 // The fixed argument 1 is passed regardless of the incoming arg2.
-                activity.ScreenContent(d_2.Q(1), composer);
+                activity.homeScreen(d_2.Q(1), composer);
                 return unit;
             }
             case 1: {
                 MainActivity activity = (MainActivity) captured;
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
-                int stable = MainActivity.$stable;
-                activity.CardContent(d_2.Q(1), composer);
+                int stable = MainActivity.STABILITY;
+                activity.formScreen(d_2.Q(1), composer);
                 return unit;
             }
             default: {

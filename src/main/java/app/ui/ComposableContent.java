@@ -96,8 +96,8 @@ public final class ComposableContent implements f_2 {
                             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     float f16 = 10;
                     v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, f16));
-                    int stable = MainActivity.$stable;
-                    String name = (String) activity.holderName.getValue();
+                    int stable = MainActivity.STABILITY;
+                    String name = (String) activity.name.getValue();
                     v0.q_2 nameModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                     // A fixed group key lets the remembered callback be found on recomposition.
                     // The callback is rebuilt only if the activity instance changed or nothing was
@@ -115,7 +115,7 @@ public final class ComposableContent implements f_2 {
                     // Closes the group opened by Q. Each Q must be matched by q(false) or the slot
                     // table goes out of balance.
                     composer.q(false);
-                    b2_2.a(name, fun, nameModifier, false, false, null, ComposableLambdas.nameLabel, null, null, null,
+                    b2_2.a(name, fun, nameModifier, false, false, null, ResetScreenLambdas.tasksLambda, null, null, null,
                             null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, f16));
                     v0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -137,7 +137,7 @@ public final class ComposableContent implements f_2 {
                         b_2.l(rowKey, composer, rowKey, setKey);
                     }
                     d_2.N(composer, rowContentModifier, setModifier);
-                    String value = (String) activity.holderNumber.getValue();
+                    String value = (String) activity.idNumber.getValue();
                     l0_2 numberKeyboard = new l0_2(3, 123);
                     v0.q_2 numberModifier = h0_2.a();
                     composer.Q(2142129420);
@@ -149,11 +149,11 @@ public final class ComposableContent implements f_2 {
                     }
                     c_2 fun3 = (c_2) fun2;
                     composer.q(false);
-                    b2_2.a(value, fun3, numberModifier, false, false, null, ComposableLambdas.numberLabel, null, null,
+                    b2_2.a(value, fun3, numberModifier, false, false, null, ResetScreenLambdas.activeMedicationLambda, null, null,
                             null, numberKeyboard, null, 0, 0, null, null, composer, 1572864, 196608, 8355768);
-                    String code = activity.getCode();
+                    String code = activity.getBirthDateDigits();
                     // A fresh transformation is built on every composition for the code field.
-                    ValueTransformation transformation = new ValueTransformation();
+                    DateVisualTransformation transformation = new DateVisualTransformation();
                     l0_2 codeKeyboard = new l0_2(3, 123);
                     v0.q_2 codeModifier = h0_2.a();
                     composer.Q(2142142302);
@@ -165,8 +165,8 @@ public final class ComposableContent implements f_2 {
                     }
                     c_2 fun5 = (c_2) fun4;
                     composer.q(false);
-                    b2_2.a(code, fun5, codeModifier, false, false, null, ComposableLambdas.codeLabel,
-                            ComposableLambdas.codePlaceholder, null, transformation, codeKeyboard, null, 0, 0, null,
+                    b2_2.a(code, fun5, codeModifier, false, false, null, ResetScreenLambdas.allergiesLambda,
+                            ResetScreenLambdas.pinDefineLambda, null, transformation, codeKeyboard, null, 0, 0, null,
                             null, composer, 14155776, 196608, 8339256);
                     // The two closes end the row and then the column nodes, in reverse order of
                     // opening.
@@ -211,8 +211,8 @@ public final class ComposableContent implements f_2 {
                             0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     float f18 = 10;
                     v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, f18));
-                    int stable = MainActivity.$stable;
-                    String contactName = (String) activity.contactName.getValue();
+                    int stable = MainActivity.STABILITY;
+                    String contactName = (String) activity.emergencyContactName.getValue();
                     v0.q_2 nameModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                     composer.Q(383230960);
                     boolean changedActivity = composer.h(activity);
@@ -223,10 +223,10 @@ public final class ComposableContent implements f_2 {
                     }
                     c_2 fun6 = (c_2) obj2;
                     composer.q(false);
-                    b2_2.a(contactName, fun6, nameModifier, false, false, null, ComposableLambdas.contactNameLabel,
+                    b2_2.a(contactName, fun6, nameModifier, false, false, null, ResetScreenLambdas.pinExampleLambda,
                             null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, f18));
-                    String phone = (String) activity.contactPhone.getValue();
+                    String phone = (String) activity.emergencyContactNumber.getValue();
                     l0_2 phoneKeyboard = new l0_2(4, 123);
                     v0.q_2 phoneModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                     composer.Q(383238385);
@@ -238,7 +238,7 @@ public final class ComposableContent implements f_2 {
                     }
                     c_2 fun8 = (c_2) fun7;
                     composer.q(false);
-                    b2_2.a(phone, fun8, phoneModifier, false, false, null, ComposableLambdas.contactPhoneLabel, null,
+                    b2_2.a(phone, fun8, phoneModifier, false, false, null, ResetScreenLambdas.factoryResetLambda, null,
                             null, null, phoneKeyboard, null, 0, 0, null, null, composer, 1573248, 196608, 8355768);
                     // Only one close here, because this card opens only the column.
                     composer.q(true);
@@ -254,7 +254,7 @@ public final class ComposableContent implements f_2 {
                     composer.L();
                 } else {
                     MainActivity activity = (MainActivity) captured;
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.STABILITY;
                     // The admin role gets the short label. Any other role, including null, gets
                     // "Gravar Novo".
                     String label = v5.i_2.a(activity.getRole(), "admin") ? "GRAVAR" : "Gravar Novo";
@@ -273,7 +273,7 @@ public final class ComposableContent implements f_2 {
                     composer.L();
                 } else {
                     MainActivity activity = (MainActivity) captured;
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.STABILITY;
                     // Text size is 18 for admin and 24 otherwise.
                     long size = n3.i_2.t(v5.i_2.a(activity.getRole(), "admin") ? 18 : 24);
                     i2.k_2 weight = i2.k_2.h;
@@ -293,7 +293,7 @@ public final class ComposableContent implements f_2 {
                     // The default case labels a toggle. "Ocultar" shows while the state is true,
                     // "Mostrar" while it is false.
                     h2_2 visible = (x0_2) captured;
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.STABILITY;
                     b3_2.b(((Boolean) visible.getValue()).booleanValue() ? "Ocultar" : "Mostrar", null,
                             ((i0_2) composer.k(k0_2.a)).a, n3.i_2.t(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);

@@ -78,7 +78,7 @@ public final class ContentLambda implements u5.e_2 {
                     composer.q(false);
                     b0_2 defaultPadding = g0.q_2.a;
                     m2_2.b(onClick, null, false, null, g0.q_2.a(n0_2.d(4282714634L), composer), null, null,
-                            ComposableSingletons.confirmButtonLabel, composer, 805306368, 494);
+                            ResetScreenLambdas.confirmResetButtonLambda, composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class ContentLambda implements u5.e_2 {
                     }
                     u5.a_2 onClick = (u5.a_2) cached;
                     composer.q(false);
-                    m2_2.d(onClick, null, false, null, null, null, ComposableSingletons.dismissButtonLabel, composer,
+                    m2_2.d(onClick, null, false, null, null, null, ResetScreenLambdas.cancelButtonLambda, composer,
                             805306368);
                 }
                 return unit;
@@ -205,7 +205,7 @@ public final class ContentLambda implements u5.e_2 {
                         }
                         u5.a_2 onCancel = (u5.a_2) cached;
                         composer.q(false);
-                        m2_2.d(onCancel, null, false, null, null, null, ComposableSingletons.cancelButtonLabel,
+                        m2_2.d(onCancel, null, false, null, null, null, ResetScreenLambdas.dateHintLambda,
                                 composer, 805306368);
                         composer.q(false);
                     } else {
@@ -247,7 +247,7 @@ public final class ContentLambda implements u5.e_2 {
                     j0.d_2.N(composer, boxModifier, u1.e_2.c);
                     // Only "HOME" and "FORM" render a screen; any other value still opens and
                     // closes an empty group so the slot layout stays consistent.
-                    String screen = (String) activity.currentScreen.getValue();
+                    String screen = (String) activity.screen.getValue();
                     if (v5.i_2.a(screen, "HOME")) {
                         composer.Q(523899401);
                         activity.homeScreen(0, composer);
@@ -278,7 +278,7 @@ public final class ContentLambda implements u5.e_2 {
                         composer.q(false);
                         m2_2.a(onDismissRequest, r0.f_2.b(-2044369928, new ContentLambda(activity, 0), composer), null,
                                 r0.f_2.b(-1633620742, new ContentLambda(activity, 1), composer),
-                                ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, containerColor,
+                                ResetScreenLambdas.snsNumberFieldLambda, ResetScreenLambdas.birthDateFieldLambda, null, containerColor,
                                 0L, 0L, 0L, 0.0F, null, composer, 102435888);
                     }
                     composer.q(false);

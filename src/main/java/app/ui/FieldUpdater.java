@@ -25,7 +25,7 @@ public final class FieldUpdater implements c_2 {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 int stability = MainActivity.STABILITY;
-                mainActivity.optionChecked.setValue(checked);
+                mainActivity.eraseMode.setValue(checked);
                 return unit;
             }
             case 1: {

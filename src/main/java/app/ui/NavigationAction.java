@@ -44,7 +44,7 @@ public final class NavigationAction implements a_2 {
                 } else {
                     uriHandler.getClass();
                     try {
-                        uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("")));
+                        uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://sealmaker.example")));
                         break;
                     } catch (ActivityNotFoundException e) {
                         throw new IllegalArgumentException("Can't open https://sealmaker.example.", e);

@@ -79,7 +79,7 @@ public final class RecordContent implements u5.f_2 {
                         // The empty marker means this slot has never been filled, so a handler
                         // must be created on first composition even when inputs report unchanged.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new OptionClickHandler(activity, str, expanded);
+                            remembered = new ResetFieldsAction(activity, str, expanded);
                             composer.Z(remembered);
                         }
                         u5.a_2 onClick = (u5.a_2) remembered;
@@ -106,8 +106,8 @@ public final class RecordContent implements u5.f_2 {
                 if ((intValue & 19) == 18 && composer.y()) {
                     composer.L();
                 } else {
-                    int index = MainActivity.stable;
-                    String selected = (String) activity.selectedOption.getValue();
+                    int index = MainActivity.STABILITY;
+                    String selected = (String) activity.bloodType.getValue();
                     v0.q_2 fillModifier = androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), boxScope.a);
                     boolean menuExpanded = boxScope.b;
@@ -126,7 +126,7 @@ public final class RecordContent implements u5.f_2 {
                     }
                     u5.c_2 onValueChange = (u5.c_2) remembered;
                     composer.q(false);
-                    b2_2.a(selected, onValueChange, fieldModifier, false, true, null, ComposableSingletons.dropdownLabel, null,
+                    b2_2.a(selected, onValueChange, fieldModifier, false, true, null, ResetScreenLambdas.resetWarningLambda, null,
                             r0.f_2.b(1338622764, new ComposableWrapper(0, expanded), composer), null, null, null, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
                     boolean value = (Boolean) expanded.getValue();
@@ -135,7 +135,7 @@ public final class RecordContent implements u5.f_2 {
                     // The dismiss action only captures the expanded state, which is fixed for this
                     // instance, so it is created once and reused.
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new DismissAction(expanded, 0);
+                        rememberedDismiss = new VisibilityToggle(expanded, 0);
                         composer.Z(rememberedDismiss);
                     }
                     u5.a_2 onDismiss = (u5.a_2) rememberedDismiss;
@@ -208,7 +208,7 @@ public final class RecordContent implements u5.f_2 {
                         b.b_2.l(boxKey, composer, boxKey, setKey);
                     }
                     j0.d_2.N(composer, boxModifier, setModifier);
-                    int index = MainActivity.stable;
+                    int index = MainActivity.STABILITY;
                     boolean value = (Boolean) expanded.getValue();
                     composer.Q(2142216120);
                     Object rememberedExpand = composer.H();
@@ -225,7 +225,7 @@ public final class RecordContent implements u5.f_2 {
                     // following fields inside the box.
                     composer.q(true);
                     v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
-                    String recordValue = (String) activity.recordText.getValue();
+                    String recordValue = (String) activity.diseases.getValue();
                     v0.q_2 recordModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                     composer.Q(383299121);
                     // These callbacks depend only on the activity, so they are rebuilt when the
@@ -238,7 +238,7 @@ public final class RecordContent implements u5.f_2 {
                     }
                     u5.c_2 onRecordChange = (u5.c_2) rememberedRecord;
                     composer.q(false);
-                    b2_2.a(recordValue, onRecordChange, recordModifier, false, false, null, ComposableSingletons.recordLabel,
+                    b2_2.a(recordValue, onRecordChange, recordModifier, false, false, null, ResetScreenLambdas.fullNameLambda,
                             null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     v0.q_2 rowFill = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -260,7 +260,7 @@ public final class RecordContent implements u5.f_2 {
                         b.b_2.l(rowKey, composer, rowKey, setKey);
                     }
                     j0.d_2.N(composer, rowModifier, setModifier);
-                    String fragmentOut = (String) activity.firstRowText.getValue();
+                    String fragmentOut = (String) activity.medication.getValue();
                     v0.q_2 passes = h0_2.a();
                     composer.Q(2142259660);
                     boolean firstChanged = composer.h(activity);
@@ -271,9 +271,9 @@ public final class RecordContent implements u5.f_2 {
                     }
                     u5.c_2 onFirstChange = (u5.c_2) rememberedFirst;
                     composer.q(false);
-                    b2_2.a(fragmentOut, onFirstChange, passes, false, false, null, ComposableSingletons.firstRowLabel, null,
+                    b2_2.a(fragmentOut, onFirstChange, passes, false, false, null, ResetScreenLambdas.backCancelLambda, null,
                             null, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8388536);
-                    String it = (String) activity.secondRowText.getValue();
+                    String it = (String) activity.allergies.getValue();
                     v0.q_2 patchMod = h0_2.a();
                     composer.Q(2142264817);
                     boolean secondChanged = composer.h(activity);
@@ -284,7 +284,7 @@ public final class RecordContent implements u5.f_2 {
                     }
                     u5.c_2 onSecondChange = (u5.c_2) rememberedSecond;
                     composer.q(false);
-                    b2_2.a(it, onSecondChange, patchMod, false, false, null, ComposableSingletons.secondRowLabel, null,
+                    b2_2.a(it, onSecondChange, patchMod, false, false, null, ResetScreenLambdas.readEditLambda, null,
                             null, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     // Two closes: the first ends the row, the second ends the outer column opened
                     // at the top.

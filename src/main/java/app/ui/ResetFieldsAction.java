@@ -24,9 +24,9 @@ public final class ResetFieldsAction implements a_2 {
 
     @Override
     public final Object b() {
-        int stable = MainActivity.$stable;
+        int stable = MainActivity.STABILITY;
         String text = this.text;
-        activity.selectedOption.setValue(text);
+        activity.bloodType.setValue(text);
         Boolean bool = false;
         visibleFlag.setValue(bool);
         return l_2.a;

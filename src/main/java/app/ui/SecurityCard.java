@@ -77,8 +77,8 @@ public final class SecurityCard implements u5.f_2 {
                     0, null, composer, 199686, 0, 131026);
             v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
 
-            int index = MainActivity.stable;
-            String key = (String) activity.securityText.getValue();
+            int index = MainActivity.STABILITY;
+            String key = (String) activity.pin.getValue();
             l0_2 context = new l0_2(3, 123);
             h2_2 visibleState = visible;
             // hide the text unless the visibility toggle is on
@@ -94,8 +94,8 @@ public final class SecurityCard implements u5.f_2 {
             }
             u5.c_2 onValueChange = (u5.c_2) generated;
             composer.q(false);
-            b2_2.a(key, onValueChange, fieldModifier, false, false, null, ComposableSingletons.securityLabel,
-                    ComposableSingletons.securityPlaceholder,
+            b2_2.a(key, onValueChange, fieldModifier, false, false, null, ResetScreenLambdas.factoryResetButtonLambda,
+                    ResetScreenLambdas.cancelTextLambda,
                     r0.f_2.b(1293787601, new ComposableWrapper(1, visibleState), composer), target, context, null, 0, 0,
                     null, null, composer, 819462528, 196608, 8338744);
             // Closes the column node opened above.

@@ -103,7 +103,7 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
                         body = "";
                     } else {
                         String birthDate = mainActivity.getBirthDateDigits().length() == 8 ? mainActivity.getBirthDateDigits().substring(0, 2) + "/" + mainActivity.getBirthDateDigits().substring(2, 4) + "/" + mainActivity.getBirthDateDigits().substring(4, 8) : mainActivity.getBirthDateDigits();
-                        body = d6.d_2.n0("\n                        Nome: " + mainActivity.name.getValue() + "\n                        Nascimento: " + birthDate + "\n                        Sangue: " + mainActivity.bloodType.getValue() + ((String) mainActivity.idNumber.getValue()) + "\n                        Alergias: " + mainActivity.allergies.getValue() + "\n                        Medicação: " + mainActivity.medication.getValue() + "\n                        Doenças: " + mainActivity.diseases.getValue() + "\n                        Contacto ECE: " + mainActivity.emergencyContactName.getValue() + "\n                        Número ECE: " + emergencyNumber.getValue() + "");
+                        body = d6.d_2.n0("\n                        Nome: " + mainActivity.name.getValue() + "\n                        Nascimento: " + birthDate + "\n                        Sangue: " + mainActivity.bloodType.getValue() + "\n                        SNS: " + ((String) mainActivity.idNumber.getValue()) + "\n                        Alergias: " + mainActivity.allergies.getValue() + "\n                        Medicação: " + mainActivity.medication.getValue() + "\n                        Doenças: " + mainActivity.diseases.getValue() + "\n                        Contacto ECE: " + mainActivity.emergencyContactName.getValue() + "\n                        Número ECE: " + emergencyNumber.getValue() + "");
                     }
                     String encoded = URLEncoder.encode(body, StandardCharsets.UTF_8.name());
                     i_2.d(encoded, "encode(...)");
@@ -147,10 +147,10 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
                             index += 4;
                         }
                     }
-                    // store the password, then protect the tag from page 4 on
+                    // store the password, its PACK and the access page, then protect the tag from page 4 on
                     nfcA.transceive(new byte[]{ -94, (byte) passwordPage, bytes[0], bytes[1], bytes[2], bytes[3] });
-                    nfcA.transceive(new byte[0]);
-                    nfcA.transceive(new byte[0]);
+                    nfcA.transceive(new byte[]{ -94, (byte) packPage, 0, 0, 0, 0 });
+                    nfcA.transceive(new byte[]{ -94, (byte) configPage1, 0, 0, 0, 0 });
                     nfcA.transceive(new byte[]{ -94, (byte) configPage0, config[0], config[1], config[2], 4 });
                     mainActivity.runOnUiThread(new StatusUpdate(mainActivity, 5));
                     Thread.sleep(2000);

@@ -1,0 +1,4 @@
+// Stand-in for a piece of Compose's legacy text input that the input session carries; none of its members is called.
+package b0
+
+class u_2

@@ -1,0 +1,15 @@
+// Stand-in for a one-argument lambda class under its shortened name; kind 1, the one called, does nothing.
+package c6;
+
+public final class l_2 implements u5.c_2 {
+    public final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return j5.l_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressInteraction.Press: a press at a packed position.
+package interaction
+
+class StateValue(val position: Long)

@@ -1,0 +1,19 @@
+// Stand-in for a one-argument lambda class under its shortened name; kind 2, the one called, writes its argument
+// into the captured state.
+package k5;
+
+public final class a_2 implements u5.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object i(Object value) {
+        ((j0.x0_2) captured).setValue(value);
+        return j5.l_2.a;
+    }
+}

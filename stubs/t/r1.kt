@@ -1,0 +1,4 @@
+// Stand-in for Compose's UpdatableAnimationState; it is handed on to the spec.
+package t
+
+class r1
