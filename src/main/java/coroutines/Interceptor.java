@@ -8,6 +8,4 @@ public abstract class Interceptor extends ContextElement {
     public Interceptor() {
         super(InterceptorKey.INSTANCE);
     }
-
-    public abstract Continuation interceptContinuation(Continuation continuation);
 }

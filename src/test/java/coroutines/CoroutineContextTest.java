@@ -18,10 +18,6 @@ public class CoroutineContextTest {
         Key ka = new Key() {}, kb = new Key() {};
         Element a = element(ka, "A"), b = element(kb, "B"), a2 = element(ka, "A2");
         Interceptor in = new Interceptor() {
-            public Continuation interceptContinuation(Continuation c) {
-                return c;
-            }
-
             public String toString() {
                 return "I";
             }
