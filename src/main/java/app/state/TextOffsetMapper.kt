@@ -86,7 +86,7 @@ class TextOffsetMapper(arity: Int, private val selector: Int) : Lambda<Any?>(ari
                 val x = it.toInt()
                 val packed = state.packed
                 val idx = (packed and 0xFFFFFFFFL).toInt()
-                OffsetRange(idx - x, 0)
+                OffsetRange(0, x - idx)
             }
         }
         9 -> {

@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import pt.ecenfc.MainActivity;
+import pt.ecenfc.R;
 
 import v5.i_2;
 
@@ -40,8 +41,12 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
                     // for clients, the tag's second record has to pass the seal check
                     if (i_2.a(mainActivity.getRole(), "cliente")) {
                         ndef.connect();
-                        NdefMessage ndefMessage = ndef.getNdefMessage();
-                        ndef.close();
+                        NdefMessage ndefMessage;
+                        try {
+                            ndefMessage = ndef.getNdefMessage();
+                        } finally {
+                            ndef.close();
+                        }
                         String seal = "";
                         if (!(ndefMessage == null || ndefMessage.getRecords().length <= 1)) {
                             byte[] payload = ndefMessage.getRecords()[1].getPayload();
@@ -55,7 +60,7 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
                             return;
                         }
                     }
-                    String password = i_2.a(mainActivity.getRole(), "admin") ? "1234" : (String) mainActivity.pin.getValue();
+                    String password = i_2.a(mainActivity.getRole(), "admin") ? mainActivity.getString(R.string.admin_tag_password) : (String) mainActivity.pin.getValue();
                     Charset asciiCharset = StandardCharsets.US_ASCII;
                     i_2.d(asciiCharset, "US_ASCII");
                     byte[] bytes = password.getBytes(asciiCharset);

@@ -358,8 +358,12 @@ public final class MainActivity extends Activity {
         try {
             Ndef ndef = Ndef.get(tag);
             ndef.connect();
-            NdefMessage message = ndef.getNdefMessage();
-            ndef.close();
+            NdefMessage message;
+            try {
+                message = ndef.getNdefMessage();
+            } finally {
+                ndef.close();
+            }
             String uri = message == null ? "" : String.valueOf(message.getRecords()[0].toUri());
             int bodyStart = uri.indexOf("?body=");
             if (!uri.startsWith("sms:") || bodyStart < 0) {

@@ -91,7 +91,7 @@ class StateLambdasTest {
         assertEquals(listOf(null, null, null), listOf(m.VARIANT_5, m.VARIANT_7, m.VARIANT_9).map { it(at(11)) })
         assertNull(m.VARIANT_6(at(0)))
         assertNull(m.VARIANT_8(mid))
-        assertEquals(OffsetRange(-3, 0), m.VARIANT_8(at(5, shifted, TextLayout(intArrayOf(4, 10, 13)))))
+        assertEquals(OffsetRange(0, 3), m.VARIANT_8(at(5, shifted, TextLayout(intArrayOf(4, 10, 13)))))
         assertEquals(ScrollAnchor(Orientation.Vertical, 12.5f), m.VARIANT_10(listOf(12.5f, true)))
         assertEquals(ScrollAnchor(Orientation.Horizontal, 3f), m.VARIANT_10(listOf(3f, false)))
         assertEquals(listOf(Unit, Unit, Unit, Unit), listOf(TextLayout(intArrayOf()), Snapshot(), Snapshot(), Node()).zip(

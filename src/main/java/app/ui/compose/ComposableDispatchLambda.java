@@ -46,8 +46,8 @@ public final class ComposableDispatchLambda extends v5.j_2 implements u5.f_2 {
                 float padding=e1_2.a_3;
                 int start=n3.d1_2.t(constraints, startState.g());
                 int end=n3.d1_2.s(constraints, ((j0.b1_2) second).g());
-                // When enabled, the minimum width is start; when disabled, the minimum stays at
-                // the incoming minimum and the maximum is capped at start.
+                // When enabled, the width is held at start (minimum and maximum); when disabled,
+                // the incoming minimum and maximum width stay.
                 final s1.a0_2 placeable=measurable.c(p2.a_2.a(constraints, enabled ? start : p2.a_2.j(constraints), !enabled ? p2.a_2.h(constraints) : start, 0, end, 4));
                 return scope.O(placeable.d, placeable.e, k5.u_2.d, new c0.g_2(placeable, 1));
             }

@@ -50,11 +50,12 @@ public class LibraryPiecesTest {
     @Test
     public void measuresWithinConstraints() {
         p2.a_2 constraints = new p2.a_2(p2.a_2.a(0, 10, 100, 0, 200, 0));
-        s1.r_2 measurable = c -> new s1.a0_2(n3.d1_2.t(c, 50), n3.d1_2.s(c, 1000));
-        j0.b1_2 size = () -> 500;
-        s1.t_2 matched = (s1.t_2) new ComposableDispatchLambda(0, size, size, true).d(new s1.u_2() {}, measurable, constraints);
-        s1.t_2 free = (s1.t_2) new ComposableDispatchLambda(0, size, size, false).d(new s1.u_2() {}, measurable, constraints);
-        assertArrayEquals(new int[] {100, 200, 50, 200}, new int[] {matched.width, matched.height, free.width, free.height});
+        s1.r_2 measurable = c -> new s1.a0_2(n3.d1_2.t(c, 80), n3.d1_2.s(c, 1000));
+        j0.b1_2 width = () -> 60;
+        j0.b1_2 height = () -> 500;
+        s1.t_2 matched = (s1.t_2) new ComposableDispatchLambda(0, width, height, true).d(new s1.u_2() {}, measurable, constraints);
+        s1.t_2 free = (s1.t_2) new ComposableDispatchLambda(0, width, height, false).d(new s1.u_2() {}, measurable, constraints);
+        assertArrayEquals(new int[] {60, 200, 80, 200}, new int[] {matched.width, matched.height, free.width, free.height});
     }
 
     @Test
