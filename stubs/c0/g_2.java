@@ -1,6 +1,8 @@
 // Stand-in for a Compose placement lambda under its shortened name: places its placeable at (0, 0).
 package c0;
 
+import kotlin.Unit;
+
 public final class g_2 extends v5.j_2 implements u5.c_2 {
     public final s1.a0_2 placeable;
 
@@ -12,6 +14,6 @@ public final class g_2 extends v5.j_2 implements u5.c_2 {
     @Override
     public Object i(Object placementScope) {
         placeable.a(0, 0);
-        return j5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

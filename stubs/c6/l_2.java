@@ -1,6 +1,8 @@
 // Stand-in for a one-argument lambda class under its shortened name; kind 1, the one called, does nothing.
 package c6;
 
+import kotlin.Unit;
+
 public final class l_2 implements u5.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class l_2 implements u5.c_2 {
 
     @Override
     public Object i(Object value) {
-        return j5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

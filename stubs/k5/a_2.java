@@ -2,6 +2,8 @@
 // into the captured state.
 package k5;
 
+import kotlin.Unit;
+
 public final class a_2 implements u5.c_2 {
     public final int kind;
     public final Object captured;
@@ -14,6 +16,6 @@ public final class a_2 implements u5.c_2 {
     @Override
     public Object i(Object value) {
         ((j0.x0_2) captured).setValue(value);
-        return j5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class c_2(initial: Any?) {
             animatable.target = target
             delay(spec.a)
             animatable.value = target
-            j5.l_2.a
+            Unit
         }
     }
 }

@@ -14,6 +14,6 @@ class f0_2(
         fraction.d = scale
         val time = (override.value as j0.h2_2?)?.value as Long? ?: p1 as Long
         if (scale != 0f) transition.b((time / scale).toLong())
-        return j5.l_2.a
+        return Unit
     }
 }

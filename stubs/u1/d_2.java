@@ -2,6 +2,8 @@
 // policy, locals and key hash go nowhere, as the renderer measures nothing.
 package u1;
 
+import kotlin.Unit;
+
 public final class d_2 implements u5.e_2 {
     private final boolean modifier;
 
@@ -14,6 +16,6 @@ public final class d_2 implements u5.e_2 {
         if (modifier) {
             ((j0.o_2.Node) node).tap = ((v0.q_2) value).tap();
         }
-        return j5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class FloatValueCollector(@JvmField val connection: g_2, completion: n5.d_2?) : 
    override fun g(value: Any?, completion: Any?): Any? {
       val floatValue = (value as Number).toFloat()
       val continuation = completion as n5.d_2
-      return (j(floatValue, continuation) as FloatValueCollector).n(j5.l_2.a)
+      return (j(floatValue, continuation) as FloatValueCollector).n(Unit)
    }
 
    override fun j(value: Any?, completion: n5.d_2?): n5.d_2 {

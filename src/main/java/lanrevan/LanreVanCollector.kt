@@ -101,12 +101,12 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
       when (kind) {
          // These bodies never complete normally.
          1, 5 -> {
-            (j(value, completion as n5.d_2) as LanreVanCollector).n(j5.l_2.a)
+            (j(value, completion as n5.d_2) as LanreVanCollector).n(Unit)
             // The result of n is dropped, and the caller always sees COROUTINE_SUSPENDED, because
             // bodies 1 and 5 can only end by throwing or by staying suspended.
             return o5.a_2.COROUTINE_SUSPENDED
          }
-         else -> return (j(value, completion as n5.d_2) as LanreVanCollector).n(j5.l_2.a)
+         else -> return (j(value, completion as n5.d_2) as LanreVanCollector).n(Unit)
       }
    }
 
@@ -154,7 +154,7 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
 
    @Suppress("UNCHECKED_CAST")
    override fun n(result: Any?): Any? {
-      val unit: Any = j5.l_2.a
+      val unit: Any = Unit
       val suspended: Any = o5.a_2.COROUTINE_SUSPENDED
       when (kind) {
          0 -> {

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import pt.ecenfc.MainActivity;
 
 import u5.a_2;
+import kotlin.Unit;
 
 public final class ActivityAction implements a_2 {
     public final int action;
@@ -18,7 +19,7 @@ public final class ActivityAction implements a_2 {
     }
 
     public final Object b() {
-        j5.l_2 unit = j5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0: {

@@ -9,7 +9,7 @@ import pt.ecenfc.MainActivity;
 import j0.d_2;
 import j0.o_2;
 import j5.f_2;
-import j5.l_2;
+import kotlin.Unit;
 import u5.e_2;
 import a6.b_2;
 
@@ -40,7 +40,7 @@ public final class CallbackFunction implements e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         int variant = this.variant;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0: {

@@ -15,7 +15,7 @@ import j0.d_2;
 import j0.r0_2;
 import j0.x0_2;
 
-import j5.l_2;
+import kotlin.Unit;
 
 import pt.ecenfc.MainActivity;
 
@@ -49,7 +49,7 @@ public final class ComposableContent implements f_2 {
         int variant = this.variant;
         v0.n_2 modifier = v0.n_2.a;
         r0_2 empty = k_2.a;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0: {

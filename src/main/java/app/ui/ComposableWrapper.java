@@ -10,7 +10,7 @@ import j0.o_2;
 import j0.r0_2;
 import j0.x0_2;
 
-import j5.l_2;
+import kotlin.Unit;
 
 import pt.ecenfc.MainActivity;
 
@@ -33,7 +33,7 @@ public final class ComposableWrapper implements e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         int variant = this.variant;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0: {

@@ -22,6 +22,7 @@ import pt.ecenfc.MainActivity;
 import s1.s_2;
 
 import v.b0_2;
+import kotlin.Unit;
 
 /**
  * One composable body per caseIndex; cases 3, 4 and the default build nested instances of this
@@ -48,7 +49,7 @@ public final class ContentLambda implements u5.e_2 {
         // Copied to locals once so every branch reads the same values for the whole call.
         int index = caseIndex;
         r0_2 emptyMarker = j0.k_2.a;
-        j5.l_2 unit = j5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (index) {
             case 0: {

@@ -5,6 +5,7 @@ import pt.ecenfc.MainActivity;
 import u5.c_2;
 
 import v5.i_2;
+import kotlin.Unit;
 
 public final class FieldUpdater implements c_2 {
     public final int field;
@@ -18,7 +19,7 @@ public final class FieldUpdater implements c_2 {
 
     public final Object i(Object obj) {
         String str;
-        j5.l_2 unit = j5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.field) {
             case 0: {

@@ -9,6 +9,7 @@ import pt.ecenfc.MainActivity;
 import u5.a_2;
 
 import v1.v0_2;
+import kotlin.Unit;
 
 public final class NavigationAction implements a_2 {
     public final int action;
@@ -25,7 +26,7 @@ public final class NavigationAction implements a_2 {
 
     public final Object b() {
         int action = this.action;
-        j5.l_2 unit = j5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         MainActivity mainActivity = this.activity;
         switch (action) {

@@ -22,6 +22,7 @@ import v.f0_2;
 import v.g0_2;
 import v.h0_2;
 import v.s_2;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving three roles chosen by variant; the card (default) builds the
@@ -56,7 +57,7 @@ public final class RecordContent implements u5.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         v0.n_2 modifier = v0.n_2.a;
-        j5.l_2 unit = j5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         r0_2 empty = j0.k_2.a;
         switch (variant) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import j0.x0_2;
 
-import j5.l_2;
+import kotlin.Unit;
 
 import pt.ecenfc.MainActivity;
 
@@ -29,6 +29,6 @@ public final class ResetFieldsAction implements a_2 {
         activity.bloodType.setValue(text);
         Boolean bool = false;
         visibleFlag.setValue(bool);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import pt.ecenfc.MainActivity;
 import v.s_2;
 
 import app.state.l0_2;
+import kotlin.Unit;
 
 /**
  * Card body for the security field: a titled column holding one text field whose characters are
@@ -101,6 +102,6 @@ public final class SecurityCard implements u5.f_2 {
             // Closes the column node opened above.
             composer.q(true);
         }
-        return j5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import j0.x0_2;
 
 import pt.ecenfc.MainActivity;
 
-import j5.l_2;
+import kotlin.Unit;
 import u5.a_2;
 
 /**
@@ -23,7 +23,7 @@ public final class VisibilityToggle implements a_2 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         x0_2 state = this.state;
         switch (variant) {
             case 0:

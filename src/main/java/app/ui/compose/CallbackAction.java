@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * One class for several no-argument callbacks; kind selects which body runs.
  */
@@ -34,7 +36,7 @@ public final class CallbackAction extends v5.j_2 implements u5.a_2 {
             case 0: {
                 ((j0.x0_2) target).setValue(new j1_2());
                 ((u5.c_2) this.key).i(!this.flag);
-                return j5.l_2.a;
+                return Unit.INSTANCE;
             }
                 
             case 1:
@@ -47,7 +49,7 @@ public final class CallbackAction extends v5.j_2 implements u5.a_2 {
                     Object obj$iv=activityManager$iv.d;
                     ((m.f_2) obj$iv).b(target$iv);
                 }
-                return j5.l_2.a;
+                return Unit.INSTANCE;
                 
             default: {
                 z.m0_2 target=(z.m0_2) this.target;

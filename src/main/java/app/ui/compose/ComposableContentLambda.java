@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Wraps one composable call as a two-argument function so the runtime can re-invoke it with the
  * same captured arguments on recomposition.
@@ -27,6 +29,6 @@ public final class ComposableContentLambda extends v5.j_2 implements u5.e_2 {
         m2_2.c(modifier, state, content,
                 scope, colors,
                 (j0.o_2) $composer, j0.d_2.Q(196615));
-        return j5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

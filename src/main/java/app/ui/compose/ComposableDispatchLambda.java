@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 // One class for several lambda bodies; kind selects which body runs.
 public final class ComposableDispatchLambda extends v5.j_2 implements u5.f_2 {
     
@@ -109,7 +111,7 @@ public final class ComposableDispatchLambda extends v5.j_2 implements u5.f_2 {
                     s.k_2.b(content$iv$iv, enabled, indication,
                         (u5.a_2) second, interaction, it << 6 & 0x380);
                 }
-                return j5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.q_2 modifier=v0.n_2.a;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Wraps one text composable call so that recomposition repeats it with the same captured
  * arguments.
@@ -57,6 +59,6 @@ public final class TextLabelLambda extends v5.j_2 implements u5.e_2 {
                 textStyle, letterSpacing, shadow, baselineOffset,
                 maxLines, softWrap, overflow, minLines, fontFamily,
                 (j0.o_2) $composer, j0.d_2.Q(width | 1), j0.d_2.Q(height), flags);
-        return j5.l_2.a;
+        return Unit.INSTANCE;
     }
 }
