@@ -8,7 +8,7 @@ class e_2(private val a: Any?, private val b: Any?, private val c: Any?, private
     suspend () -> Unit {
     override suspend fun invoke() {
         if (kind == 0) {
-            (b as u5.c_2).i(a)
+            (b as Function1<Any?, Any?>).invoke(a)
             awaitCancellation()
         }
         (c as t.d_2).a(a as t.r1)

@@ -5,8 +5,8 @@ package b0
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-class s_2(kind: Int, private val scope: e6.w_2) : u5.a_2 {
-    override fun b(): Any? = scope.i()[Scale]?.factor ?: 1f
+class s_2(kind: Int, private val scope: e6.w_2) : Function0<Any?> {
+    override fun invoke(): Any? = scope.i()[Scale]?.factor ?: 1f
 
     /** Stand-in for Compose's MotionDurationScale. */
     class Scale(@JvmField var factor: Float) : AbstractCoroutineContextElement(Scale) {

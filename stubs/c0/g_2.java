@@ -2,8 +2,10 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class g_2 extends v5.j_2 implements u5.c_2 {
+public final class g_2 extends Lambda implements Function1 {
     public final s1.a0_2 placeable;
 
     public g_2(s1.a0_2 placeable, int kind) {
@@ -12,7 +14,7 @@ public final class g_2 extends v5.j_2 implements u5.c_2 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.a(0, 0);
         return Unit.INSTANCE;
     }

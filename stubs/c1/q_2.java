@@ -2,16 +2,18 @@
 // expanded flag, descriptions and the rest are not kept, as the renderer reads none of them.
 package c1;
 
-public final class q_2 implements u5.a_2 {
-    private final u5.a_2 onTap;
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements Function0 {
+    private final Function0 onTap;
 
     public q_2(boolean expanded, Object expandedDescription, Object collapsedDescription, Object toggleDescription,
-            u5.a_2 onTap, Object onExpandedChange) {
+            Function0 onTap, Object onExpandedChange) {
         this.onTap = onTap;
     }
 
     @Override
-    public Object b() {
-        return onTap.b();
+    public Object invoke() {
+        return onTap.invoke();
     }
 }

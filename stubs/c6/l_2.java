@@ -2,8 +2,9 @@
 package c6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class l_2 implements u5.c_2 {
+public final class l_2 implements Function1 {
     public final int kind;
 
     public l_2(int kind) {
@@ -11,7 +12,7 @@ public final class l_2 implements u5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

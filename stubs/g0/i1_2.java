@@ -9,7 +9,7 @@ public final class i1_2 {
             j0.o_2 composer, int changed) {
         composer.Q(-1);
         composer.provide(app.ui.compose.k0_2.a, colorScheme);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.q(false);
     }
 }

@@ -8,7 +8,7 @@ public final class k_2 {
     public static void a(v0.q_2 modifier, Object shape, Object colors, Object elevation, Object border, r0.a_2 content,
             j0.o_2 composer, int changed, int defaults) {
         composer.node("card");
-        content.d(new v.s_2() {
+        content.invoke(new v.s_2() {
         }, composer, 0);
         composer.q(true);
     }

@@ -4,6 +4,6 @@ package h6
 import kotlinx.coroutines.flow.FlowCollector
 import n5.shortCall
 
-class i_2(private val action: u5.e_2, completion: n5.d_2?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(out: FlowCollector<Any?>, value: Any?) = out.emit(shortCall { action.g(value, it) })
+class i_2(private val action: Function2<Any?, Any?, Any?>, completion: n5.d_2?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(out: FlowCollector<Any?>, value: Any?) = out.emit(shortCall { action.invoke(value, it) })
 }

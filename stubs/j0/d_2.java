@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose runtime class under its shortened name (Updater.set, updateChangedFlags).
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     private d_2() {
     }
@@ -36,6 +38,6 @@ public final class d_2 {
         kotlin.coroutines.CoroutineContext.Key KEY = new kotlin.coroutines.CoroutineContext.Key() {
         };
 
-        Object p(u5.c_2 onFrame, n5.d_2 cont);
+        Object p(Function1 onFrame, n5.d_2 cont);
     }
 }

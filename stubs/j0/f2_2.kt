@@ -5,13 +5,13 @@ package j0
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-class f2_2(private val callback: u5.a_2, completion: n5.d_2?) : suspend (FlowCollector<Any?>) -> Unit {
+class f2_2(private val callback: Function0<Any?>, completion: n5.d_2?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(out: FlowCollector<Any?>) {
-        var last = callback.b()
+        var last = callback.invoke()
         out.emit(last)
         while (true) {
             delay(16)
-            val value = callback.b()
+            val value = callback.invoke()
             if (value != last) out.emit(value)
             last = value
         }

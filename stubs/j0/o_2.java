@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
     private static final Map<Activity, o_2> compositions = new WeakHashMap<>();
@@ -23,7 +26,7 @@ public final class o_2 {
     /** inserting: true while the content is composed for the first time */
     public boolean M = true;
 
-    private final u5.e_2 content;
+    private final Function2 content;
     private final i1_2 rootLocals;
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> kept;
@@ -32,7 +35,7 @@ public final class o_2 {
     private Node node;
     private Node root;
 
-    public o_2(Activity activity, i1_2 locals, u5.e_2 content) {
+    public o_2(Activity activity, i1_2 locals, Function2 content) {
         this.rootLocals = locals;
         this.content = content;
         compositions.put(activity, this);
@@ -46,8 +49,8 @@ public final class o_2 {
         final List<Node> kids = new ArrayList<>();
         public String text, label, hint, value, shown;
         public boolean enabled = true, readOnly;
-        public u5.a_2 tap, dismiss;
-        public u5.c_2 change;
+        public Function0 tap, dismiss;
+        public Function1 change;
 
         Node(String kind, Node up) {
             this.kind = kind;
@@ -100,7 +103,7 @@ public final class o_2 {
         locals = rootLocals;
         group = new Group(null, "", locals);
         node = new Node("root", null);
-        content.g(this, 0);
+        content.invoke(this, 0);
         root = node;
         slots = kept;
         M = false;
@@ -157,12 +160,12 @@ public final class o_2 {
     }
 
     /** The text that a label lambda shows. */
-    public String text(u5.e_2 label) {
+    public String text(Function2 label) {
         if (label == null) {
             return null;
         }
         Node holder = node("label");
-        label.g(this, 0);
+        label.invoke(this, 0);
         q(true);
         node.kids.remove(holder);
         return holder.kids.isEmpty() ? null : holder.kids.get(0).text;
@@ -170,7 +173,7 @@ public final class o_2 {
 
     /** apply: a setter on the current node */
     public void apply(Object value, u1.d_2 setter) {
-        setter.g(node, value);
+        setter.invoke(node, value);
     }
 
     /** rememberedValue */
@@ -274,17 +277,17 @@ public final class o_2 {
         if (!field.enabled || field.readOnly) {
             throw new IllegalStateException(label + " takes no typing");
         }
-        field.change.i(text);
+        field.change.invoke(text);
     }
 
     /** Taps the first enabled clickable node whose own or descendant text is text. */
     public void click(String text) {
-        find(root, n -> n.tap != null && n.enabled && has(n, text), false, "nothing to click shows " + text).tap.b();
+        find(root, n -> n.tap != null && n.enabled && has(n, text), false, "nothing to click shows " + text).tap.invoke();
     }
 
     /** Asks the innermost dialog (or menu) that shows text to close. */
     public void dismiss(String text) {
-        find(root, n -> n.dismiss != null && has(n, text), true, "no dialog shows " + text).dismiss.b();
+        find(root, n -> n.dismiss != null && has(n, text), true, "no dialog shows " + text).dismiss.invoke();
     }
 
     /** A field's value as shown through its visual transformation. */

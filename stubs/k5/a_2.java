@@ -3,8 +3,9 @@
 package k5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements u5.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +15,7 @@ public final class a_2 implements u5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         ((j0.x0_2) captured).setValue(value);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import coroutines.CoroutineContext;
 import coroutines.Element;
 import coroutines.EmptyContext;
 import coroutines.Key;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
     private k_2() {
@@ -27,9 +28,9 @@ public final class k_2 {
     }
 
     /** Dialog: a dialog node holding its content; dismissing it asks onDismissRequest. */
-    public static void a(u5.a_2 onDismissRequest, s2.p_2 properties, r0.a_2 content, j0.o_2 composer, int changed) {
+    public static void a(Function0 onDismissRequest, s2.p_2 properties, r0.a_2 content, j0.o_2 composer, int changed) {
         composer.node("dialog").dismiss = onDismissRequest;
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.q(true);
     }
 

@@ -8,9 +8,9 @@ class f0_2(
     private val fraction: v5.q_2,
     private val scope: e6.w_2,
     kind: Int
-) : u5.c_2 {
-    override fun i(p1: Any?): Any? {
-        val scale = b0.s_2(15, scope).b() as Float
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val scale = b0.s_2(15, scope).invoke() as Float
         fraction.d = scale
         val time = (override.value as j0.h2_2?)?.value as Long? ?: p1 as Long
         if (scale != 0f) transition.b((time / scale).toLong())

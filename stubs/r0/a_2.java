@@ -4,7 +4,7 @@ package r0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements u5.e_2, u5.f_2 {
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -14,7 +14,7 @@ public final class a_2 implements u5.e_2, u5.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((j0.o_2) composer).Q(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((j0.o_2) composer).q(false);
@@ -22,7 +22,7 @@ public final class a_2 implements u5.e_2, u5.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((j0.o_2) composer).Q(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
         ((j0.o_2) composer).q(false);

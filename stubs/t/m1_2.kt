@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 import n5.kotlinCall
 import n5.shortCall
 
-class m1_2(private val scope: e6.w_2, private val onPress: u5.f_2, private val onTap: z.j_2, private val press: k0_2, completion: n5.d_2?) {
+class m1_2(private val scope: e6.w_2, private val onPress: Function3<Any?, Any?, Any?, Any?>, private val onTap: z.j_2, private val press: k0_2, completion: n5.d_2?) {
     fun l(pointer: o1.a0_2, cont: n5.d_2): Any? = kotlinCall(cont) {
         while (true) {
             val position = pointer.a() ?: break
-            CoroutineScope(scope.i()).launch(start = CoroutineStart.UNDISPATCHED) { shortCall { onPress.d(press, position, it) } }
+            CoroutineScope(scope.i()).launch(start = CoroutineStart.UNDISPATCHED) { shortCall { onPress.invoke(press, position, it) } }
             onTap(position)
         }
     }

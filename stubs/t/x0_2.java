@@ -1,7 +1,10 @@
 // Stand-in for the rememberScrollableState lambda under its shortened name: hands each delta to the latest onDelta in its state.
 package t;
 
-public final class x0_2 extends v5.j_2 implements u5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class x0_2 extends Lambda implements Function1 {
     public final j0.x0_2 latestOnDelta;
 
     public x0_2(j0.x0_2 latestOnDelta, int kind) {
@@ -10,7 +13,7 @@ public final class x0_2 extends v5.j_2 implements u5.c_2 {
     }
 
     @Override
-    public Object i(Object delta) {
-        return ((u5.c_2) latestOnDelta.getValue()).i(delta);
+    public Object invoke(Object delta) {
+        return ((Function1) latestOnDelta.getValue()).invoke(delta);
     }
 }

@@ -3,8 +3,9 @@
 package u1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements u5.e_2 {
+public final class d_2 implements Function2 {
     private final boolean modifier;
 
     d_2(boolean modifier) {
@@ -12,7 +13,7 @@ public final class d_2 implements u5.e_2 {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (modifier) {
             ((j0.o_2.Node) node).tap = ((v0.q_2) value).tap();
         }

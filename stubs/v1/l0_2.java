@@ -1,7 +1,10 @@
 // Stand-in for a Compose lambda class under its shortened name; kind 7 (the only one used) scrolls a text field's scroller position within 0..maximum and returns the delta consumed.
 package v1;
 
-public final class l0_2 extends v5.j_2 implements u5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class l0_2 extends Lambda implements Function1 {
     public final Object captured;
 
     public l0_2(int kind, Object captured) {
@@ -10,7 +13,7 @@ public final class l0_2 extends v5.j_2 implements u5.c_2 {
     }
 
     @Override
-    public Object i(Object delta) {
+    public Object invoke(Object delta) {
         z.c1_2 position = (z.c1_2) captured;
         float offset = position.a + (Float) delta;
         float maximum = position.b.g();

@@ -6,14 +6,14 @@ import n3.d1_2
 /**
  * Invokes the suspending action stored in the node's configuration with an offset of (0, [offsetY]).
  */
-class FloatValueCollector(@JvmField val connection: g_2, completion: n5.d_2?) : p5.i_2(2, completion), u5.e_2 {
+class FloatValueCollector(@JvmField val connection: g_2, completion: n5.d_2?) : p5.i_2(2, completion), Function2<Any?, Any?, Any?> {
    @JvmField
    var label = 0
 
    @JvmField
    var offsetY = 0f
 
-   override fun g(value: Any?, completion: Any?): Any? {
+   override fun invoke(value: Any?, completion: Any?): Any? {
       val floatValue = (value as Number).toFloat()
       val continuation = completion as n5.d_2
       return (j(floatValue, continuation) as FloatValueCollector).n(Unit)
@@ -38,7 +38,7 @@ class FloatValueCollector(@JvmField val connection: g_2, completion: n5.d_2?) : 
          val config = connection.a.d
          // The configuration must hold the suspending action under key e, and its absence is
          // reported as a NullPointerException.
-         val action = config.d.get(b2.g_2.e) as u5.e_2?
+         val action = config.d.get(b2.g_2.e) as Function2<Any?, Any?, Any?>?
          if (action == null) {
             d1_2.T("Required value was null.")
             throw NullPointerException()
@@ -49,7 +49,7 @@ class FloatValueCollector(@JvmField val connection: g_2, completion: n5.d_2?) : 
          val offset = x5.a_2.b(0.0f, y)
          val boxedOffset = b1.c_2(offset)
          label = 1
-         outcome = action.g(boxedOffset, this)
+         outcome = action.invoke(boxedOffset, this)
          val suspended = o5.a_2.COROUTINE_SUSPENDED
          if (outcome === suspended) {
             return suspended

@@ -34,7 +34,7 @@ import v5.q_2
 /**
  * Suspend lambda that holds several coroutine bodies; [kind] selects the one that runs.
  */
-class LanreVanCollector : p5.i_2, u5.e_2 {
+class LanreVanCollector : p5.i_2, Function2<Any?, Any?, Any?> {
    @JvmField
    var label = 0
 
@@ -86,7 +86,7 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
     * kind 8 always: second is the factory for the stored value, third is the slot it is kept in,
     * and fourth is the action run on it.
     */
-   constructor(block: u5.c_2, reference: AtomicReference<*>, action: u5.e_2, completion: n5.d_2?) : super(2, completion) {
+   constructor(block: Function1<Any?, Any?>, reference: AtomicReference<*>, action: Function2<Any?, Any?, Any?>, completion: n5.d_2?) : super(2, completion) {
       kind = 8
       second = block
       third = reference
@@ -97,7 +97,7 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
     * g builds a fresh instance through j and runs it from the start, so every invocation gets its
     * own label and fields.
     */
-   override fun g(value: Any?, completion: Any?): Any? {
+   override fun invoke(value: Any?, completion: Any?): Any? {
       when (kind) {
          // These bodies never complete normally.
          1, 5 -> {
@@ -116,7 +116,7 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
          // the value it was invoked with.
          0 -> return LanreVanCollector(first as g_2, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 0)
          1 -> {
-            val collector = LanreVanCollector(second as u5.c_2, third as b0.f_2, fourth as u_2, completion, 1)
+            val collector = LanreVanCollector(second as Function1<Any?, Any?>, third as b0.f_2, fourth as u_2, completion, 1)
             collector.first = value
             return collector
          }
@@ -140,12 +140,12 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
             return collector
          }
          7 -> {
-            val collector = LanreVanCollector(second as o1.a0_2, third as u5.f_2, fourth as z.j_2, completion, 7)
+            val collector = LanreVanCollector(second as o1.a0_2, third as Function3<Any?, Any?, Any?, Any?>, fourth as z.j_2, completion, 7)
             collector.first = value
             return collector
          }
          else -> {
-            val collector = LanreVanCollector(second as u5.c_2, third as AtomicReference<*>, fourth as u5.e_2, completion)
+            val collector = LanreVanCollector(second as Function1<Any?, Any?>, third as AtomicReference<*>, fourth as Function2<Any?, Any?, Any?>, completion)
             collector.first = value
             return collector
          }
@@ -192,7 +192,7 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
                m1.c_2.b0(result)
             } else {
                m1.c_2.b0(result)
-               val block = b0.e_2(first as q0_2, second as u5.c_2, third as b0.f_2, fourth as u_2, null, 0)
+               val block = b0.e_2(first as q0_2, second as Function1<Any?, Any?>, third as b0.f_2, fourth as u_2, null, 0)
                label = 1
                if (y_2.c(block, this) === suspended) {
                   return suspended
@@ -328,9 +328,9 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
             // reached.
             val listenerState: h2_2 = fourth as x0_2
             q.f_2.a
-            val listener = listenerState.getValue() as u5.c_2?
+            val listener = listenerState.getValue() as Function1<Any?, Any?>?
             if (listener != null) {
-               listener.i(animatable.c())
+               listener.invoke(animatable.c())
             }
             return unit
          }
@@ -451,7 +451,7 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
                m1.c_2.b0(result)
                val scope = first as w_2
                val handler = k0_2(pointerScope)
-               val block = m1_2(scope, third as u5.f_2, fourth as z.j_2, handler, null)
+               val block = m1_2(scope, third as Function3<Any?, Any?, Any?, Any?>, fourth as z.j_2, handler, null)
                label = 1
                if (n3.d1_2.l(pointerScope, block, this) === suspended) {
                   outcome = suspended
@@ -481,7 +481,7 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
                } else if (label == 0) {
                   m1.c_2.b0(result)
                   val scope = first as w_2
-                  current = v0.s_2(y_2.h(scope.i()), (second as u5.c_2).i(scope))
+                  current = v0.s_2(y_2.h(scope.i()), (second as Function1<Any?, Any?>).invoke(scope))
                   // The newest run takes over the slot. An older run is cancelled and joined
                   // before the action starts, so at most one action holds the slot.
                   val previous = reference.getAndSet(current) as v0.s_2?
@@ -501,11 +501,11 @@ class LanreVanCollector : p5.i_2, u5.e_2 {
                // The failure handler clears the slot before the exception is rethrown, so it does
                // not keep a run that has ended.
                try {
-                  val action = fourth as u5.e_2
+                  val action = fourth as Function2<Any?, Any?, Any?>
                   val argument = current.b
                   first = current
                   label = 2
-                  returned = action.g(argument, this)
+                  returned = action.invoke(argument, this)
                   if (returned === suspended) {
                      return suspended
                   }

@@ -41,43 +41,43 @@ class CollectorTest {
     private class Clock : j0.d_2.Clock, CoroutineContext.Element {
         val frames = Channel<Long>()
         override val key: CoroutineContext.Key<*> get() = j0.d_2.Clock.KEY
-        override fun p(onFrame: u5.c_2, cont: n5.d_2) = kotlinCall(cont) { onFrame.i(frames.receive()) }
+        override fun p(onFrame: Function1<Any?, Any?>, cont: n5.d_2) = kotlinCall(cont) { onFrame.invoke(frames.receive()) }
     }
 
-    private suspend fun go(f: u5.e_2, x: Any?) = shortCall { f.g(x, it) }
+    private suspend fun go(f: Function2<Any?, Any?, Any?>, x: Any?) = shortCall { f.invoke(x, it) }
 
     private fun node(entries: Map<Any, Any?>) = g_2(g_2.Node(g_2.Config(entries)), p2.i_2(0, 0, 100, 50))
 
     @Test
     fun floatValueCollectorHandsTheOffsetToTheAction() {
         var given: Any? = null
-        val back = FloatValueCollector(node(mapOf(b2.g_2.e to u5.e_2 { x, _ -> given = x; x }, b2.o_2.p to b2.f_2())), null).g(12f, Done())
+        val back = FloatValueCollector(node(mapOf(b2.g_2.e to { x: Any?, _: Any? -> given = x; x }, b2.o_2.p to b2.f_2())), null).invoke(12f, Done())
         assertEquals(x5.a_2.b(0f, 12f), (given as b1.c_2).a)
         assertNotSame(given, back)
         assertEquals((given as b1.c_2).a, (back as b1.c_2).a)
         var held: n5.d_2? = null
-        val later = FloatValueCollector(node(mapOf(b2.g_2.e to u5.e_2 { _, k -> held = k as n5.d_2; o5.a_2.COROUTINE_SUSPENDED }, b2.o_2.p to b2.f_2())), null)
+        val later = FloatValueCollector(node(mapOf(b2.g_2.e to { _: Any?, k: Any? -> held = k as n5.d_2; o5.a_2.COROUTINE_SUSPENDED }, b2.o_2.p to b2.f_2())), null)
         val done = Done()
-        assertSame(o5.a_2.COROUTINE_SUSPENDED, later.g(3f, done))
+        assertSame(o5.a_2.COROUTINE_SUSPENDED, later.invoke(3f, done))
         val box = b1.c_2(5)
         held!!.resumeWith(box)
         assertNotSame(box, done.result)
         assertEquals(5L, (done.result as b1.c_2).a)
-        assertThrows(NullPointerException::class.java) { FloatValueCollector(node(mapOf(b2.g_2.e to null)), null).g(1f, Done()) }
+        assertThrows(NullPointerException::class.java) { FloatValueCollector(node(mapOf(b2.g_2.e to null)), null).invoke(1f, Done()) }
     }
 
     @Test
     fun kind0GivesTheCapturedBoundsToTheConsumer() {
         val rects = mutableListOf<Any?>()
         val session = ScrollCaptureSession(Surface(), Rect(0, 0, 100, 50), Point())
-        LanreVanCollector(node(mapOf()), session, Rect(10, 20, 200, 40), Consumer<Any?> { rects += it }, null, 0).g(null, Done())
+        LanreVanCollector(node(mapOf()), session, Rect(10, 20, 200, 40), Consumer<Any?> { rects += it }, null, 0).invoke(null, Done())
         assertEquals(listOf(Rect(10, 20, 100, 40)), rects)
     }
 
     @Test
     fun kind1NeverEndsNormally() = runBlocking {
         var session: Any? = null
-        val job = launch { go(LanreVanCollector(u5.c_2 { session = it; it }, b0.f_2(), b0.u_2(), null, 1), v1.q0_2()) }
+        val job = launch { go(LanreVanCollector({ it: Any? -> session = it; it }, b0.f_2(), b0.u_2(), null, 1), v1.q0_2()) }
         yield()
         assertTrue(session is v1.q0_2 && job.isActive)
         job.cancelAndJoin()
@@ -112,7 +112,7 @@ class CollectorTest {
     fun kind4AnimatesToTheTargetThenTellsTheListener() = runBlocking {
         val animatable = q.c_2(0f)
         val heard = mutableListOf<Any?>()
-        val listener = j0.e1_2(u5.c_2 { heard += it; it })
+        val listener = j0.e1_2({ it: Any? -> heard += it; it })
         go(LanreVanCollector(5f, animatable, j0.e1_2(q.j_2(1)), listener, null, 4), null)
         go(LanreVanCollector(5f, animatable, j0.e1_2(q.j_2(1)), listener, null, 4), null)
         assertEquals(5f, animatable.c())
@@ -165,7 +165,7 @@ class CollectorTest {
         val pointer = o1.a0_2 { if (positions.hasNext()) positions.next() else null }
         val presses = mutableListOf<Any?>()
         val taps = mutableListOf<Any?>()
-        val onPress = u5.f_2 { scope, position, _ -> presses += (scope as t.k0_2).a to position }
+        val onPress = { scope: Any?, position: Any?, _: Any? -> presses += (scope as t.k0_2).a to position }
         go(LanreVanCollector(pointer, onPress, { p: Any? -> taps += p }, null, 7), w_2 { coroutineContext })
         assertEquals(listOf(pointer to 1L, pointer to 2L), presses)
         assertEquals(listOf(1L, 2L), taps)
@@ -177,8 +177,8 @@ class CollectorTest {
         val gate = CompletableDeferred<Unit>()
         val seen = mutableListOf<Any?>()
         fun run(name: String) = launch {
-            val action = u5.e_2 { value, k -> kotlinCall(k as n5.d_2) { if (value == "a") gate.await(); seen += (slot.get() as v0.s_2).b } }
-            go(LanreVanCollector(u5.c_2 { name }, slot, action, null), w_2 { coroutineContext })
+            val action = { value: Any?, k: Any? -> kotlinCall(k as n5.d_2) { if (value == "a") gate.await(); seen += (slot.get() as v0.s_2).b } }
+            go(LanreVanCollector({ _: Any? -> name }, slot, action, null), w_2 { coroutineContext })
         }
         val older = run("a")
         yield()
@@ -186,7 +186,7 @@ class CollectorTest {
         assertTrue(older.isCancelled)
         assertEquals(listOf("b"), seen)
         assertNull(slot.get())
-        val failure = runCatching { go(LanreVanCollector(u5.c_2 { "c" }, slot, u5.e_2 { _, _ -> error("boom") }, null), w_2 { coroutineContext }) }
+        val failure = runCatching { go(LanreVanCollector({ _: Any? -> "c" }, slot, { _: Any?, _: Any? -> error("boom") }, null), w_2 { coroutineContext }) }
         assertEquals("boom", failure.exceptionOrNull()?.message)
         assertNull(slot.get())
     }

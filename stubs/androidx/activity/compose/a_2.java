@@ -6,12 +6,13 @@ import android.app.Activity;
 import android.view.View;
 
 import j0.i1_2;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Activity activity, Object parent, u5.e_2 content) {
+    public static void a(Activity activity, Object parent, Function2 content) {
         i1_2 locals = new i1_2();
         locals.put(v1.f1_2.r, new v1.v0_2(activity));
         locals.put(v1.f1_2.g, new androidx.compose.ui.focus.b_2(activity));

@@ -1,6 +1,8 @@
 // Stand-in for Compose's background and clickable modifiers under their shortened name.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -12,7 +14,7 @@ public final class a_2 {
 
     /** clickable: tapping the node runs onClick while enabled */
     public static v0.q_2 b(v0.q_2 modifier, u.i_2 interactionSource, r.g0_2 indication, boolean enabled, String onClickLabel,
-            u5.a_2 onClick) {
+            Function0 onClick) {
         return enabled ? modifier.e(() -> onClick) : modifier;
     }
 }

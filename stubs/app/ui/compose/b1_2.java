@@ -3,7 +3,10 @@
 // renderer, having no focus, leaves alone.
 package app.ui.compose;
 
-public final class b1_2 implements u5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class b1_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +20,7 @@ public final class b1_2 implements u5.a_2 {
     }
 
     @Override
-    public Object b() {
-        return ((u5.c_2) first).i(!flag);
+    public Object invoke() {
+        return ((Function1) first).invoke(!flag);
     }
 }

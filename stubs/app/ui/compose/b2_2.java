@@ -3,11 +3,13 @@
 // leaves enabled at true, bit 4 leaves readOnly at false.
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b2_2 {
     private b2_2() {
     }
 
-    public static void a(String value, u5.c_2 onValueChange, v0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, v0.q_2 modifier, boolean enabled, boolean readOnly,
             d2.k0_2 textStyle, r0.a_2 label, r0.a_2 placeholder, r0.a_2 trailingIcon, j2.h0_2 visualTransformation,
             app.state.l0_2 keyboardOptions, Object keyboardActions, int lines, int minLines, Object interactionSource,
             Object colors, j0.o_2 composer, int changed, int changed1, int defaults) {
@@ -21,7 +23,7 @@ public final class b2_2 {
         field.label = composer.text(label);
         field.hint = composer.text(placeholder);
         if (trailingIcon != null) {
-            trailingIcon.g(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         composer.q(true);
     }

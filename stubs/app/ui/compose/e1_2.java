@@ -2,6 +2,8 @@
 // box scope.
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e1_2 {
     /** a padding of the exposed dropdown menu, in dp */
     public static final float a_3 = 16.0F;
@@ -9,10 +11,10 @@ public final class e1_2 {
     private e1_2() {
     }
 
-    public static void a(boolean expanded, u5.c_2 onExpandedChange, v0.q_2 modifier, r0.a_2 content,
+    public static void a(boolean expanded, Function1 onExpandedChange, v0.q_2 modifier, r0.a_2 content,
             j0.o_2 composer, int changed) {
         composer.node("dropdown");
-        content.d(new c1_2(expanded, onExpandedChange), composer, 0);
+        content.invoke(new c1_2(expanded, onExpandedChange), composer, 0);
         composer.q(true);
     }
 }

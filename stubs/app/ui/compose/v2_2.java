@@ -7,6 +7,6 @@ public final class v2_2 {
 
     public static void a(v0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, r0.a_2 content, j0.o_2 composer, int changed, int defaults) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import pt.ecenfc.MainActivity;
 
-import u5.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActivityAction implements a_2 {
+public final class ActivityAction implements Function0 {
     public final int action;
 
     public final MainActivity activity;
@@ -18,7 +18,7 @@ public final class ActivityAction implements a_2 {
         this.activity = mainActivity;
     }
 
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.action) {

@@ -10,14 +10,14 @@ import j0.d_2;
 import j0.o_2;
 import j5.f_2;
 import kotlin.Unit;
-import u5.e_2;
+import kotlin.jvm.functions.Function2;
 import a6.b_2;
 
 /**
  * One function object covering three bodies chosen by variant: 0 and 1 draw screen and card
  * content for the captured MainActivity, 2 searches text for any string in a captured list.
  */
-public final class CallbackFunction implements e_2 {
+public final class CallbackFunction implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -38,7 +38,7 @@ public final class CallbackFunction implements e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;

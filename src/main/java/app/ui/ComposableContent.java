@@ -19,8 +19,8 @@ import kotlin.Unit;
 
 import pt.ecenfc.MainActivity;
 
-import u5.c_2;
-import u5.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import v.f0_2;
 import v.g0_2;
@@ -35,7 +35,7 @@ import b.b_2;
  * Card and button body lambdas taking (scope, composer, changed flags), chosen by variant. The
  * captured object is the activity for 0–3 and a visibility state for the default case.
  */
-public final class ComposableContent implements f_2 {
+public final class ComposableContent implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -45,7 +45,7 @@ public final class ComposableContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
         v0.n_2 modifier = v0.n_2.a;
         r0_2 empty = k_2.a;
@@ -111,7 +111,7 @@ public final class ComposableContent implements f_2 {
                         obj = new FieldUpdater(activity, 1);
                         composer.Z(obj);
                     }
-                    c_2 fun = (c_2) obj;
+                    Function1 fun = (Function1) obj;
                     // Closes the group opened by Q. Each Q must be matched by q(false) or the slot
                     // table goes out of balance.
                     composer.q(false);
@@ -147,7 +147,7 @@ public final class ComposableContent implements f_2 {
                         fun2 = new FieldUpdater(activity, 2);
                         composer.Z(fun2);
                     }
-                    c_2 fun3 = (c_2) fun2;
+                    Function1 fun3 = (Function1) fun2;
                     composer.q(false);
                     b2_2.a(value, fun3, numberModifier, false, false, null, ResetScreenLambdas.activeMedicationLambda, null, null,
                             null, numberKeyboard, null, 0, 0, null, null, composer, 1572864, 196608, 8355768);
@@ -163,7 +163,7 @@ public final class ComposableContent implements f_2 {
                         fun4 = new FieldUpdater(activity, 3);
                         composer.Z(fun4);
                     }
-                    c_2 fun5 = (c_2) fun4;
+                    Function1 fun5 = (Function1) fun4;
                     composer.q(false);
                     b2_2.a(code, fun5, codeModifier, false, false, null, ResetScreenLambdas.allergiesLambda,
                             ResetScreenLambdas.pinDefineLambda, null, transformation, codeKeyboard, null, 0, 0, null,
@@ -221,7 +221,7 @@ public final class ComposableContent implements f_2 {
                         obj2 = new FieldUpdater(activity, 4);
                         composer.Z(obj2);
                     }
-                    c_2 fun6 = (c_2) obj2;
+                    Function1 fun6 = (Function1) obj2;
                     composer.q(false);
                     b2_2.a(contactName, fun6, nameModifier, false, false, null, ResetScreenLambdas.pinExampleLambda,
                             null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -236,7 +236,7 @@ public final class ComposableContent implements f_2 {
                         fun7 = new FieldUpdater(activity, 5);
                         composer.Z(fun7);
                     }
-                    c_2 fun8 = (c_2) fun7;
+                    Function1 fun8 = (Function1) fun7;
                     composer.q(false);
                     b2_2.a(phone, fun8, phoneModifier, false, false, null, ResetScreenLambdas.factoryResetLambda, null,
                             null, null, phoneKeyboard, null, 0, 0, null, null, composer, 1573248, 196608, 8355768);

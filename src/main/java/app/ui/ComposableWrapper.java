@@ -14,14 +14,14 @@ import kotlin.Unit;
 
 import pt.ecenfc.MainActivity;
 
-import u5.a_2;
-import u5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas taking (composer, changed), chosen by variant. The 3 mask on the flags tests
  * the skip condition the same way as the 17 mask with three arguments.
  */
-public final class ComposableWrapper implements e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements e_2 {
                         value = new VisibilityToggle(state, 1);
                         composer.Z(value);
                     }
-                    a_2 fun = (a_2) value;
+                    Function0 fun = (Function0) value;
                     composer.q(false);
                     m2_2.d(fun, null, false, null, null, null,
                             r0.f_2.b(-1689345740, new ComposableContent(4, state), composer), composer, 805306374);

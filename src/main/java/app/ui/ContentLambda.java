@@ -23,13 +23,15 @@ import s1.s_2;
 
 import v.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per caseIndex; cases 3, 4 and the default build nested instances of this
  * class, so the default case is the outermost (theme), then 4 (surface), then 3 (screen content),
  * which in turn creates 0, 1 and 2 for the dialogs.
  */
-public final class ContentLambda implements u5.e_2 {
+public final class ContentLambda implements Function2 {
 
     /**
      * Any value other than 0 to 4 runs the default branch, not an error.
@@ -45,7 +47,7 @@ public final class ContentLambda implements u5.e_2 {
 
     // Each case is a separate composable body; caseIndex selects which one runs.
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // Copied to locals once so every branch reads the same values for the whole call.
         int index = caseIndex;
         r0_2 emptyMarker = j0.k_2.a;
@@ -75,7 +77,7 @@ public final class ContentLambda implements u5.e_2 {
                         cached = new ActivityAction(activity, 6);
                         composer.Z(cached);
                     }
-                    u5.a_2 onClick = (u5.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
                     b0_2 defaultPadding = g0.q_2.a;
                     m2_2.b(onClick, null, false, null, g0.q_2.a(n0_2.d(4282714634L), composer), null, null,
@@ -95,7 +97,7 @@ public final class ContentLambda implements u5.e_2 {
                         cached = new ActivityAction(activity, 7);
                         composer.Z(cached);
                     }
-                    u5.a_2 onClick = (u5.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
                     m2_2.d(onClick, null, false, null, null, null, ResetScreenLambdas.cancelButtonLambda, composer,
                             805306368);
@@ -204,7 +206,7 @@ public final class ContentLambda implements u5.e_2 {
                             cached = new ActivityAction(activity, 8);
                             composer.Z(cached);
                         }
-                        u5.a_2 onCancel = (u5.a_2) cached;
+                        Function0 onCancel = (Function0) cached;
                         composer.q(false);
                         m2_2.d(onCancel, null, false, null, null, null, ResetScreenLambdas.dateHintLambda,
                                 composer, 805306368);
@@ -275,7 +277,7 @@ public final class ContentLambda implements u5.e_2 {
                             cached = new ActivityAction(activity, 4);
                             composer.Z(cached);
                         }
-                        u5.a_2 onDismissRequest = (u5.a_2) cached;
+                        Function0 onDismissRequest = (Function0) cached;
                         composer.q(false);
                         m2_2.a(onDismissRequest, r0.f_2.b(-2044369928, new ContentLambda(activity, 0), composer), null,
                                 r0.f_2.b(-1633620742, new ContentLambda(activity, 1), composer),
@@ -294,7 +296,7 @@ public final class ContentLambda implements u5.e_2 {
                             cached = new ActivityAction(activity, 5);
                             composer.Z(cached);
                         }
-                        u5.a_2 onDismissRequest = (u5.a_2) cached;
+                        Function0 onDismissRequest = (Function0) cached;
                         composer.q(false);
                         n0.k_2.a(onDismissRequest, new s2.p_2(4),
                                 r0.f_2.b(16637026, new ContentLambda(activity, 2), composer), composer, 432);

@@ -2,12 +2,12 @@ package app.ui;
 
 import pt.ecenfc.MainActivity;
 
-import u5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import v5.i_2;
 import kotlin.Unit;
 
-public final class FieldUpdater implements c_2 {
+public final class FieldUpdater implements Function1 {
     public final int field;
 
     public final MainActivity activity;
@@ -17,7 +17,7 @@ public final class FieldUpdater implements c_2 {
         this.activity = mainActivity;
     }
 
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

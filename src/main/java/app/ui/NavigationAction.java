@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import pt.ecenfc.MainActivity;
 
-import u5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import v1.v0_2;
 import kotlin.Unit;
 
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements Function0 {
     public final int action;
 
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class NavigationAction implements a_2 {
         this.activity = mainActivity;
     }
 
-    public final Object b() {
+    public final Object invoke() {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;

@@ -23,13 +23,16 @@ import v.g0_2;
 import v.h0_2;
 import v.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class serving three roles chosen by variant; the card (default) builds the
  * box (1), which builds the menu items (0), each passing the same activity, expanded state and
  * options down.
  */
-public final class RecordContent implements u5.f_2 {
+public final class RecordContent implements Function3 {
     // 0: dropdown menu items, 1: dropdown box, anything else: the record card
     public final int variant;
     public final MainActivity activity;
@@ -55,7 +58,7 @@ public final class RecordContent implements u5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.n_2 modifier = v0.n_2.a;
         Unit unit = Unit.INSTANCE;
         r0_2 empty = j0.k_2.a;
@@ -83,7 +86,7 @@ public final class RecordContent implements u5.f_2 {
                             remembered = new ResetFieldsAction(activity, str, expanded);
                             composer.Z(remembered);
                         }
-                        u5.a_2 onClick = (u5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Each Q must be closed by q(false) before the next call, otherwise the
                         // group structure of the composition goes out of step.
                         composer.q(false);
@@ -125,7 +128,7 @@ public final class RecordContent implements u5.f_2 {
                         remembered = new c6.l_2(1);
                         composer.Z(remembered);
                     }
-                    u5.c_2 onValueChange = (u5.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     b2_2.a(selected, onValueChange, fieldModifier, false, true, null, ResetScreenLambdas.resetWarningLambda, null,
                             r0.f_2.b(1338622764, new ComposableWrapper(0, expanded), composer), null, null, null, 0, 0,
@@ -139,7 +142,7 @@ public final class RecordContent implements u5.f_2 {
                         rememberedDismiss = new VisibilityToggle(expanded, 0);
                         composer.Z(rememberedDismiss);
                     }
-                    u5.a_2 onDismiss = (u5.a_2) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.q(false);
                     boxScope.a(value, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                             r0.f_2.b(-1056035853, new RecordContent(options, activity, expanded), composer), composer, 48,
@@ -217,7 +220,7 @@ public final class RecordContent implements u5.f_2 {
                         rememberedExpand = new k5.a_2(2, expanded);
                         composer.Z(rememberedExpand);
                     }
-                    u5.c_2 onExpandedChange = (u5.c_2) rememberedExpand;
+                    Function1 onExpandedChange = (Function1) rememberedExpand;
                     composer.q(false);
                     e1_2.a(value, onExpandedChange, null,
                             r0.f_2.b(-1266761675, new RecordContent(activity, expanded, options, 1), composer), composer,
@@ -237,7 +240,7 @@ public final class RecordContent implements u5.f_2 {
                         rememberedRecord = new FieldUpdater(activity, 6);
                         composer.Z(rememberedRecord);
                     }
-                    u5.c_2 onRecordChange = (u5.c_2) rememberedRecord;
+                    Function1 onRecordChange = (Function1) rememberedRecord;
                     composer.q(false);
                     b2_2.a(recordValue, onRecordChange, recordModifier, false, false, null, ResetScreenLambdas.fullNameLambda,
                             null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -270,7 +273,7 @@ public final class RecordContent implements u5.f_2 {
                         rememberedFirst = new FieldUpdater(activity, 7);
                         composer.Z(rememberedFirst);
                     }
-                    u5.c_2 onFirstChange = (u5.c_2) rememberedFirst;
+                    Function1 onFirstChange = (Function1) rememberedFirst;
                     composer.q(false);
                     b2_2.a(fragmentOut, onFirstChange, passes, false, false, null, ResetScreenLambdas.backCancelLambda, null,
                             null, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8388536);
@@ -283,7 +286,7 @@ public final class RecordContent implements u5.f_2 {
                         rememberedSecond = new FieldUpdater(activity, 8);
                         composer.Z(rememberedSecond);
                     }
-                    u5.c_2 onSecondChange = (u5.c_2) rememberedSecond;
+                    Function1 onSecondChange = (Function1) rememberedSecond;
                     composer.q(false);
                     b2_2.a(it, onSecondChange, patchMod, false, false, null, ResetScreenLambdas.readEditLambda, null,
                             null, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8388536);

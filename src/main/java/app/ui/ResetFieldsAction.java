@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import pt.ecenfc.MainActivity;
 
-import u5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selecting an option stores its text and then hides the visibility flag, closing the chooser.
  */
-public final class ResetFieldsAction implements a_2 {
+public final class ResetFieldsAction implements Function0 {
     public final MainActivity activity;
     public final String text;
     public final x0_2 visibleFlag;
@@ -23,7 +23,7 @@ public final class ResetFieldsAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int stable = MainActivity.STABILITY;
         String text = this.text;
         activity.bloodType.setValue(text);

@@ -19,12 +19,14 @@ import v.s_2;
 
 import app.state.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the security field: a titled column holding one text field whose characters are
  * hidden unless the visibility state is true.
  */
-public final class SecurityCard implements u5.f_2 {
+public final class SecurityCard implements Function3 {
     public final MainActivity activity;
     public final x0_2 visible;
 
@@ -37,7 +39,7 @@ public final class SecurityCard implements u5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 scope = (s_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -93,7 +95,7 @@ public final class SecurityCard implements u5.f_2 {
                 generated = new FieldUpdater(activity, 9);
                 composer.Z(generated);
             }
-            u5.c_2 onValueChange = (u5.c_2) generated;
+            Function1 onValueChange = (Function1) generated;
             composer.q(false);
             b2_2.a(key, onValueChange, fieldModifier, false, false, null, ResetScreenLambdas.factoryResetButtonLambda,
                     ResetScreenLambdas.cancelTextLambda,

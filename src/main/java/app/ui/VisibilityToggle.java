@@ -5,13 +5,13 @@ import j0.x0_2;
 import pt.ecenfc.MainActivity;
 
 import kotlin.Unit;
-import u5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action on a boolean state. Variant 0 always clears the state; any other variant
  * flips it.
  */
-public final class VisibilityToggle implements a_2 {
+public final class VisibilityToggle implements Function0 {
     public final int variant;
     public final x0_2 state;
 
@@ -21,7 +21,7 @@ public final class VisibilityToggle implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         x0_2 state = this.state;

@@ -23,6 +23,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import v5.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends Activity {
     public static final int STABILITY = 0;
@@ -139,7 +141,7 @@ public final class MainActivity extends Activity {
                 composer.Z(toForm);
             }
             composer.q(false);
-            app.ui.compose.m2_2.b((u5.a_2) toForm, fullWidth, false, null, null, null, null,
+            app.ui.compose.m2_2.b((Function0) toForm, fullWidth, false, null, null, null, null,
                     r0.f_2.b(-808036437, new app.ui.ComposableContent(3, this), composer), composer, 805306416, 508);
             composer.Q(-1350419913);
             boolean activityChanged2 = composer.h(this);
@@ -149,7 +151,7 @@ public final class MainActivity extends Activity {
                 composer.Z(toRead);
             }
             composer.q(false);
-            app.ui.compose.m2_2.b((u5.a_2) toRead, fullWidth, false, null, null, null, null,
+            app.ui.compose.m2_2.b((Function0) toRead, fullWidth, false, null, null, null, null,
                     app.ui.ResetScreenLambdas.ecePhoneLambda, composer, 805306416, 508);
             // The entry: the admin panel for the admin, the seal maker's page for anyone else.
             v1.v0_2 uriHandler = (v1.v0_2) composer.k(v1.f1_2.r);
@@ -162,7 +164,7 @@ public final class MainActivity extends Activity {
             }
             composer.q(false);
             app.ui.compose.b3_2.b("Selo", androidx.compose.foundation.a_2.b(modifier, null, null, true, null,
-                    (u5.a_2) onEntry), ((app.ui.compose.i0_2) composer.k(app.ui.compose.k0_2.a)).a, n3.i_2.t(14), null,
+                    (Function0) onEntry), ((app.ui.compose.i0_2) composer.k(app.ui.compose.k0_2.a)).a, n3.i_2.t(14), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             // The panel's group is opened whether or not it shows, keeping later slots aligned.
             composer.Q(-1350391805);
@@ -180,7 +182,7 @@ public final class MainActivity extends Activity {
                 int rowKey = composer.N;
                 j0.i1_2 rowLocals = composer.m();
                 v0.q_2 rowModifier = v0.a_2.c(composer,
-                        androidx.compose.foundation.a_2.b(modifier, null, null, true, null, (u5.a_2) flip));
+                        androidx.compose.foundation.a_2.b(modifier, null, null, true, null, (Function0) flip));
                 composer.T();
                 if (composer.M) {
                     composer.l(nodeFactory);
@@ -202,7 +204,7 @@ public final class MainActivity extends Activity {
                     composer.Z(onErase);
                 }
                 composer.q(false);
-                g0.w_2.a(erase, (u5.c_2) onErase, null, false, null, null, composer, 0, 60);
+                g0.w_2.a(erase, (Function1) onErase, null, false, null, null, composer, 0, 60);
                 app.ui.compose.b3_2.b("Modo apagar", null, c1.x_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 390, 0, 131066);
                 composer.q(true);
@@ -214,7 +216,7 @@ public final class MainActivity extends Activity {
                     composer.Z(toReset);
                 }
                 composer.q(false);
-                app.ui.compose.m2_2.b((u5.a_2) toReset, fullWidth, false, null, null, null, null,
+                app.ui.compose.m2_2.b((Function0) toReset, fullWidth, false, null, null, null, null,
                         app.ui.ResetScreenLambdas.eceNameLambda, composer, 805306416, 508);
                 a1.h focusManager = (a1.h) composer.k(v1.f1_2.g);
                 composer.Q(-1350348412);
@@ -225,7 +227,7 @@ public final class MainActivity extends Activity {
                     composer.Z(onClose);
                 }
                 composer.q(false);
-                app.ui.compose.m2_2.d((u5.a_2) onClose, null, false, null, null, null,
+                app.ui.compose.m2_2.d((Function0) onClose, null, false, null, null, null,
                         app.ui.ResetScreenLambdas.bloodGroupLambda, composer, 805306368);
             }
             composer.q(false);
@@ -308,7 +310,7 @@ public final class MainActivity extends Activity {
                 composer.Z(write);
             }
             composer.q(false);
-            app.ui.compose.m2_2.b((u5.a_2) write, fullWidth, ((Boolean) formEnabled.getValue()).booleanValue(), null,
+            app.ui.compose.m2_2.b((Function0) write, fullWidth, ((Boolean) formEnabled.getValue()).booleanValue(), null,
                     null, null, null, r0.f_2.b(-2114436873, new app.ui.ComposableContent(2, this), composer), composer,
                     805306416, 504);
             composer.Q(-1180393306);
@@ -319,7 +321,7 @@ public final class MainActivity extends Activity {
                 composer.Z(back);
             }
             composer.q(false);
-            app.ui.compose.m2_2.d((u5.a_2) back, null, false, null, null, null, app.ui.ResetScreenLambdas.bloodGroupLambda,
+            app.ui.compose.m2_2.d((Function0) back, null, false, null, null, null, app.ui.ResetScreenLambdas.bloodGroupLambda,
                     composer, 805306368);
             // Closes the column.
             composer.q(true);

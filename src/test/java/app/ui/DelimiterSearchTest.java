@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class DelimiterSearchTest {
     static Object find(List<String> delimiters, CharSequence text, int start) {
-        return new CallbackFunction(delimiters).g(text, start);
+        return new CallbackFunction(delimiters).invoke(text, start);
     }
 
     @Test

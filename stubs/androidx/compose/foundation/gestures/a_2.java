@@ -1,6 +1,8 @@
 // Stand-in for Compose's scrollable modifier under its shortened name: b gives a modifier that carries what it was given.
 package androidx.compose.foundation.gestures;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 implements v0.q_2 {
     public final v0.q_2 modifier;
     public final t.w0_2 state;
@@ -25,7 +27,7 @@ public final class a_2 implements v0.q_2 {
     }
 
     @Override
-    public u5.a_2 tap() {
+    public Function0 tap() {
         return modifier.tap();
     }
 }

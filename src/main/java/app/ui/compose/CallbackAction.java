@@ -1,11 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several no-argument callbacks; kind selects which body runs.
  */
-public final class CallbackAction extends v5.j_2 implements u5.a_2 {
+public final class CallbackAction extends Lambda implements Function0 {
     
     public final Object target;
     public final Object key;
@@ -30,12 +33,12 @@ public final class CallbackAction extends v5.j_2 implements u5.a_2 {
     }
     
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch(this.kind) {
             // Resets the state to a new value, then passes the negated flag to the callback.
             case 0: {
                 ((j0.x0_2) target).setValue(new j1_2());
-                ((u5.c_2) this.key).i(!this.flag);
+                ((Function1) this.key).invoke(!this.flag);
                 return Unit.INSTANCE;
             }
                 

@@ -1,12 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one composable call as a two-argument function so the runtime can re-invoke it with the
  * same captured arguments on recomposition.
  */
-public final class ComposableContentLambda extends v5.j_2 implements u5.e_2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     
     public final v0.q_2 modifier;
     public final y_2 content;
@@ -25,7 +27,7 @@ public final class ComposableContentLambda extends v5.j_2 implements u5.e_2 {
     }
     
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         m2_2.c(modifier, state, content,
                 scope, colors,
                 (j0.o_2) $composer, j0.d_2.Q(196615));

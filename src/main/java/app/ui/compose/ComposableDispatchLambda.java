@@ -1,9 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // One class for several lambda bodies; kind selects which body runs.
-public final class ComposableDispatchLambda extends v5.j_2 implements u5.f_2 {
+public final class ComposableDispatchLambda extends Lambda implements Function3 {
     
     public final Object first;
     public final Object second;
@@ -18,12 +22,12 @@ public final class ComposableDispatchLambda extends v5.j_2 implements u5.f_2 {
         this.second=second;
     }
     
-    public ComposableDispatchLambda(z.i_2 stateHolder, boolean enabled, u5.a_2 action) {
+    public ComposableDispatchLambda(z.i_2 stateHolder, boolean enabled, Function0 action) {
         super(3);
         this.kind=2;
         this.first=stateHolder;
         this.enabled=enabled;
-        this.second=(v5.j_2) action;
+        this.second=action;
     }
     
     public ComposableDispatchLambda(z.c1_2 scrollState, boolean enabled, u.i_2 interaction) {
@@ -35,7 +39,7 @@ public final class ComposableDispatchLambda extends v5.j_2 implements u5.f_2 {
     }
     
     @Override
-    public final Object d(Object receiver, Object receiver1, Object $dirty) {
+    public final Object invoke(Object receiver, Object receiver1, Object $dirty) {
         // Kinds 0 and 1 come only from the general constructor; 2 and 3 are fixed by the typed
         // constructors, and any other value falls to the default body.
         switch(this.kind) {
@@ -82,7 +86,7 @@ public final class ComposableDispatchLambda extends v5.j_2 implements u5.f_2 {
                 // close would corrupt the slot table.
                 $composer.q(false);
                 final String key=(String) first;
-                u5.a_2 action=(u5.a_2) second;
+                Function0 action=(Function0) second;
                 modifier=(androidx.compose.foundation.a_2.b(modifier, source, interaction, enabled, key, action));
                 // Closes the outer group opened at the start of this branch.
                 $composer.q(false);
@@ -102,14 +106,14 @@ public final class ComposableDispatchLambda extends v5.j_2 implements u5.f_2 {
                 if((it&19)==18 && interaction.y()) {
                     interaction.L();
                 } else {
-                    String content$iv$iv=(String)((z.i_2) first).g(interaction, 0);
+                    String content$iv$iv=(String)((z.i_2) first).invoke(interaction, 0);
                     // A blank label throws instead of rendering an empty control.
                     boolean value$iv=d6.i_2.s0(content$iv$iv);
                     if(value$iv) {
                         throw new IllegalStateException("Label must not be blank");
                     }
                     s.k_2.b(content$iv$iv, enabled, indication,
-                        (u5.a_2) second, interaction, it << 6 & 0x380);
+                        (Function0) second, interaction, it << 6 & 0x380);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +140,7 @@ public final class ComposableDispatchLambda extends v5.j_2 implements u5.f_2 {
                 }
                 // Wrapping keeps the latest callback readable without rebuilding the dispatcher
                 // that captures it.
-                j0.x0_2 latestOffsetForScrollLogic$iv=j0.d_2.J((u5.c_2) it$iv$iv, $composer);
+                j0.x0_2 latestOffsetForScrollLogic$iv=j0.d_2.J((Function1) it$iv$iv, $composer);
                 Object remember$iv$iv=$composer.H();
                 // The dispatcher is created once and never replaced, even when scrollState
                 // changes.

@@ -1,12 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one text composable call so that recomposition repeats it with the same captured
  * arguments.
  */
-public final class TextLabelLambda extends v5.j_2 implements u5.e_2 {
+public final class TextLabelLambda extends Lambda implements Function2 {
     
     public final String label;
     public final v0.q_2 labelModifier;
@@ -54,7 +56,7 @@ public final class TextLabelLambda extends v5.j_2 implements u5.e_2 {
     }
     
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         b3_2.b(label, labelModifier, startColor, endColor,
                 textStyle, letterSpacing, shadow, baselineOffset,
                 maxLines, softWrap, overflow, minLines, fontFamily,
