@@ -313,7 +313,7 @@ class LanreVanCollector : p5.i_2, Function2<Any?, Any?, Any?> {
                m1.c_2.b0(result)
                // If the target is already the current value, the animation and the listener are
                // both skipped.
-               if (v5.i_2.a(target, animatable.e.getValue())) {
+               if (target == animatable.e.getValue()) {
                   return unit
                }
                val specState: h2_2 = third as x0_2

@@ -12,6 +12,7 @@ import j5.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import a6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object covering three bodies chosen by variant: 0 and 1 draw screen and card
@@ -65,7 +66,7 @@ public final class CallbackFunction implements Function2 {
                 CharSequence sequence = (CharSequence) arg1;
                 // Unboxing throws NullPointerException if arg2 is null.
                 int i = (Integer) arg2;
-                v5.i_2.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 f_2 pair = null;
                 f_2 match;
                 // Finds the first of the strings that occurs at or after index i

@@ -30,6 +30,7 @@ import v.s_2;
 import app.state.l0_2;
 
 import b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card and button body lambdas taking (scope, composer, changed flags), chosen by variant. The
@@ -56,7 +57,7 @@ public final class ComposableContent implements Function3 {
                 s_2 cardScope = (s_2) arg1;
                 o_2 composer = (o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                v5.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The 17 mask tests the "unchanged" bit with the stability bit. When nothing
                 // changed and the composer may skip, the whole body is skipped.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -85,7 +86,7 @@ public final class ComposableContent implements Function3 {
                     u1.d_2 setKey = u1.e_2.f;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids redundant updates.
-                    if (composer.M || !v5.i_2.a(composer.H(), columnKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         b_2.l(columnKey, composer, columnKey, setKey);
                     }
                     u1.d_2 setModifier = u1.e_2.c;
@@ -133,7 +134,7 @@ public final class ComposableContent implements Function3 {
                     }
                     d_2.N(composer, rowPolicy, setPolicy);
                     d_2.N(composer, rowLocals, setLocals);
-                    if (composer.M || !v5.i_2.a(composer.H(), rowKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         b_2.l(rowKey, composer, rowKey, setKey);
                     }
                     d_2.N(composer, rowContentModifier, setModifier);
@@ -179,7 +180,7 @@ public final class ComposableContent implements Function3 {
                 s_2 cardScope = (s_2) arg1;
                 o_2 composer = (o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                v5.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule as variant 0.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
@@ -201,7 +202,7 @@ public final class ComposableContent implements Function3 {
                     d_2.N(composer, columnPolicy, u1.e_2.e);
                     d_2.N(composer, columnLocals, u1.e_2.d);
                     u1.d_2 setKey = u1.e_2.f;
-                    if (composer.M || !v5.i_2.a(composer.H(), columnKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         b_2.l(columnKey, composer, columnKey, setKey);
                     }
                     d_2.N(composer, columnModifier, u1.e_2.c);
@@ -249,7 +250,7 @@ public final class ComposableContent implements Function3 {
                 h0_2 rowScope = (h0_2) arg1;
                 o_2 composer = (o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                v5.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -257,7 +258,7 @@ public final class ComposableContent implements Function3 {
                     int stable = MainActivity.STABILITY;
                     // The admin role gets the short label. Any other role, including null, gets
                     // "Gravar Novo".
-                    String label = v5.i_2.a(activity.getRole(), "admin") ? "GRAVAR" : "Gravar Novo";
+                    String label = Intrinsics.areEqual(activity.getRole(), "admin") ? "GRAVAR" : "Gravar Novo";
                     i2.k_2 weight = i2.k_2.h;
                     b3_2.b(label, null, x_2.e, n3.i_2.t(15), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             200064, 0, 131026);
@@ -268,14 +269,14 @@ public final class ComposableContent implements Function3 {
                 h0_2 rowScope = (h0_2) arg1;
                 o_2 composer = (o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                v5.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     MainActivity activity = (MainActivity) captured;
                     int stable = MainActivity.STABILITY;
                     // Text size is 18 for admin and 24 otherwise.
-                    long size = n3.i_2.t(v5.i_2.a(activity.getRole(), "admin") ? 18 : 24);
+                    long size = n3.i_2.t(Intrinsics.areEqual(activity.getRole(), "admin") ? 18 : 24);
                     i2.k_2 weight = i2.k_2.h;
                     b3_2.b("Gravar Novo", null, x_2.e, size, weight, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, null,
                             composer, 196998, 0, 130514);
@@ -286,7 +287,7 @@ public final class ComposableContent implements Function3 {
                 h0_2 rowScope = (h0_2) arg1;
                 o_2 composer = (o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                v5.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {

@@ -25,6 +25,7 @@ import v.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per caseIndex; cases 3, 4 and the default build nested instances of this
@@ -145,7 +146,7 @@ public final class ContentLambda implements Function2 {
                     u1.d_2 setKeyHash = u1.e_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // avoiding a redundant update.
-                    if (composer.M || !v5.i_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         b.b_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     u1.d_2 setModifier = u1.e_2.c;
@@ -166,14 +167,14 @@ public final class ContentLambda implements Function2 {
                     }
                     j0.d_2.N(composer, columnPolicy, setMeasurePolicy);
                     j0.d_2.N(composer, columnLocals, setLocals);
-                    if (composer.M || !v5.i_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         b.b_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     j0.d_2.N(composer, columnModifier, setModifier);
                     // Success takes priority over the mode; any nfcMode other than "WRITE" shows
                     // the read title.
                     String title = ((Boolean) isSuccess.getValue()).booleanValue() ? "SUCESSO!"
-                            : v5.i_2.a((String) activity.nfcMode.getValue(), "WRITE") ? "GRAVAÇÃO ATIVA"
+                            : Intrinsics.areEqual((String) activity.nfcMode.getValue(), "WRITE") ? "GRAVAÇÃO ATIVA"
                             : "LEITURA ATIVA";
                     i2.k_2 boldWeight = i2.k_2.h;
                     // The title colour is green on success, otherwise the theme colour read from
@@ -244,18 +245,18 @@ public final class ContentLambda implements Function2 {
                     j0.d_2.N(composer, boxPolicy, u1.e_2.e);
                     j0.d_2.N(composer, boxLocals, u1.e_2.d);
                     u1.d_2 setKeyHash = u1.e_2.f;
-                    if (composer.M || !v5.i_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         b.b_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     j0.d_2.N(composer, boxModifier, u1.e_2.c);
                     // Only "HOME" and "FORM" render a screen; any other value still opens and
                     // closes an empty group so the slot layout stays consistent.
                     String screen = (String) activity.screen.getValue();
-                    if (v5.i_2.a(screen, "HOME")) {
+                    if (Intrinsics.areEqual(screen, "HOME")) {
                         composer.Q(523899401);
                         activity.homeScreen(0, composer);
                         composer.q(false);
-                    } else if (v5.i_2.a(screen, "FORM")) {
+                    } else if (Intrinsics.areEqual(screen, "FORM")) {
                         composer.Q(523901038);
                         activity.formScreen(0, composer);
                         composer.q(false);

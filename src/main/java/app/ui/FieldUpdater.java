@@ -4,7 +4,7 @@ import pt.ecenfc.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import v5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class FieldUpdater implements Function1 {
@@ -31,14 +31,14 @@ public final class FieldUpdater implements Function1 {
             }
             case 1: {
                 str = (String) obj;
-                i_2.e(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 int stability = MainActivity.STABILITY;
                 mainActivity.name.setValue(str);
                 return unit;
             }
             case 2:
                 str = (String) obj;
-                i_2.e(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 // only up to 9 digits are accepted
                 if (str.length() <= 9) {
                     int length = str.length();
@@ -60,7 +60,7 @@ public final class FieldUpdater implements Function1 {
                 return unit;
             case 3: {
                 str = (String) obj;
-                i_2.e(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 // keep the digits only, at most 8 of them
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
@@ -79,42 +79,42 @@ public final class FieldUpdater implements Function1 {
             }
             case 4: {
                 str = (String) obj;
-                i_2.e(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 int stability = MainActivity.STABILITY;
                 mainActivity.emergencyContactName.setValue(str);
                 return unit;
             }
             case 5: {
                 str = (String) obj;
-                i_2.e(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 int stability = MainActivity.STABILITY;
                 mainActivity.emergencyContactNumber.setValue(str);
                 return unit;
             }
             case 6: {
                 str = (String) obj;
-                i_2.e(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 int stability = MainActivity.STABILITY;
                 mainActivity.diseases.setValue(str);
                 return unit;
             }
             case 7: {
                 str = (String) obj;
-                i_2.e(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 int stability = MainActivity.STABILITY;
                 mainActivity.medication.setValue(str);
                 return unit;
             }
             case 8: {
                 str = (String) obj;
-                i_2.e(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 int stability = MainActivity.STABILITY;
                 mainActivity.allergies.setValue(str);
                 return unit;
             }
             default:
                 str = (String) obj;
-                i_2.e(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 // PIN: only up to 4 digits are accepted
                 if (str.length() <= 4) {
                     int length = str.length();

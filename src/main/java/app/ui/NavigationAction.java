@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import v1.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements Function0 {
     public final int action;
@@ -39,7 +40,7 @@ public final class NavigationAction implements Function0 {
             default: {
                 v0_2 uriHandler = (v0_2) obj;
                 int stability = MainActivity.STABILITY;
-                if (v5.i_2.a(mainActivity.getRole(), "admin")) {
+                if (Intrinsics.areEqual(mainActivity.getRole(), "admin")) {
                     mainActivity.setAdminPanelVisible(true);
                     break;
                 } else {

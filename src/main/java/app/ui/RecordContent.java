@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serving three roles chosen by variant; the card (default) builds the
@@ -67,7 +68,7 @@ public final class RecordContent implements Function3 {
                 s_2 scope = (s_2) obj;
                 j0.o_2 composer = (j0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v5.i_2.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Bit 0 of the change flags clear with bit 4 set means nothing changed; when the
                 // composer can skip, the whole body is skipped and the previous output kept.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -99,7 +100,7 @@ public final class RecordContent implements Function3 {
                 c1_2 boxScope = (c1_2) obj;
                 j0.o_2 composer = (j0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v5.i_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When the caller gave no stability bits for the box scope, they are computed
                 // here: 4 if the scope changed, 2 if not, so the skip test below can use them.
                 if ((intValue & 6) == 0) {
@@ -154,7 +155,7 @@ public final class RecordContent implements Function3 {
                 s_2 scope = (s_2) obj;
                 j0.o_2 composer = (j0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v5.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -180,7 +181,7 @@ public final class RecordContent implements Function3 {
                     u1.d_2 setKey = u1.e_2.f;
                     // The composite key is written only when inserting or when the stored key
                     // differs, which avoids rewriting it on every recomposition.
-                    if (composer.M || !v5.i_2.a(composer.H(), columnKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         b.b_2.l(columnKey, composer, columnKey, setKey);
                     }
                     u1.d_2 setModifier = u1.e_2.c;
@@ -208,7 +209,7 @@ public final class RecordContent implements Function3 {
                     }
                     j0.d_2.N(composer, boxPolicy, setPolicy);
                     j0.d_2.N(composer, boxLocals, setLocals);
-                    if (composer.M || !v5.i_2.a(composer.H(), boxKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), boxKey)) {
                         b.b_2.l(boxKey, composer, boxKey, setKey);
                     }
                     j0.d_2.N(composer, boxModifier, setModifier);
@@ -260,7 +261,7 @@ public final class RecordContent implements Function3 {
                     }
                     j0.d_2.N(composer, rowPolicy, setPolicy);
                     j0.d_2.N(composer, rowLocals, setLocals);
-                    if (composer.M || !v5.i_2.a(composer.H(), rowKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         b.b_2.l(rowKey, composer, rowKey, setKey);
                     }
                     j0.d_2.N(composer, rowModifier, setModifier);

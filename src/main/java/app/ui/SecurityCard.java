@@ -21,6 +21,7 @@ import app.state.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the security field: a titled column holding one text field whose characters are
@@ -43,7 +44,7 @@ public final class SecurityCard implements Function3 {
         s_2 scope = (s_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v5.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips the body when the change flags report nothing changed and the composer allows
         // skipping.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -69,7 +70,7 @@ public final class SecurityCard implements Function3 {
             j0.d_2.N(composer, columnPolicy, u1.e_2.e);
             j0.d_2.N(composer, locals, u1.e_2.d);
             u1.d_2 setKey = u1.e_2.f;
-            if (composer.M || !v5.i_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.l(compositeKey, composer, compositeKey, setKey);
             }
             j0.d_2.N(composer, columnModifier, u1.e_2.c);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import pt.ecenfc.MainActivity;
 import pt.ecenfc.R;
 
-import v5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SosTagWriter implements NfcAdapter.ReaderCallback {
     public final MainActivity activity;
@@ -32,14 +32,14 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
         MainActivity mainActivity = this.activity;
         e1_2 emergencyNumber = mainActivity.emergencyContactNumber;
         int stability = MainActivity.STABILITY;
-        if (i_2.a((String) mainActivity.nfcMode.getValue(), "WRITE")) {
-            i_2.b(tag);
+        if (Intrinsics.areEqual((String) mainActivity.nfcMode.getValue(), "WRITE")) {
+            Intrinsics.checkNotNull(tag);
             Ndef ndef = Ndef.get(tag);
             NfcA nfcA = NfcA.get(tag);
             if (ndef != null && nfcA != null) {
                 try {
                     // for clients, the tag's second record has to pass the seal check
-                    if (i_2.a(mainActivity.getRole(), "cliente")) {
+                    if (Intrinsics.areEqual(mainActivity.getRole(), "cliente")) {
                         ndef.connect();
                         NdefMessage ndefMessage;
                         try {
@@ -50,9 +50,9 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
                         String seal = "";
                         if (!(ndefMessage == null || ndefMessage.getRecords().length <= 1)) {
                             byte[] payload = ndefMessage.getRecords()[1].getPayload();
-                            i_2.d(payload, "getPayload(...)");
+                            Intrinsics.checkNotNullExpressionValue(payload, "getPayload(...)");
                             Charset charset = StandardCharsets.UTF_8;
-                            i_2.d(charset, "UTF_8");
+                            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                             seal = new String(payload, charset);
                         }
                         if (!MainActivity.isValidSeal(seal)) {
@@ -60,11 +60,11 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
                             return;
                         }
                     }
-                    String password = i_2.a(mainActivity.getRole(), "admin") ? mainActivity.getString(R.string.admin_tag_password) : (String) mainActivity.pin.getValue();
+                    String password = Intrinsics.areEqual(mainActivity.getRole(), "admin") ? mainActivity.getString(R.string.admin_tag_password) : (String) mainActivity.pin.getValue();
                     Charset asciiCharset = StandardCharsets.US_ASCII;
-                    i_2.d(asciiCharset, "US_ASCII");
+                    Intrinsics.checkNotNullExpressionValue(asciiCharset, "US_ASCII");
                     byte[] bytes = password.getBytes(asciiCharset);
-                    i_2.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     ndef.connect();
                     int maxSize = ndef.getMaxSize();
                     ndef.close();
@@ -104,18 +104,18 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
                         }
                     }
                     String body;
-                    if (i_2.a(mainActivity.getRole(), "admin") && (((Boolean) mainActivity.eraseMode.getValue()).booleanValue() || ((Boolean) mainActivity.factoryReset.getValue()).booleanValue())) {
+                    if (Intrinsics.areEqual(mainActivity.getRole(), "admin") && (((Boolean) mainActivity.eraseMode.getValue()).booleanValue() || ((Boolean) mainActivity.factoryReset.getValue()).booleanValue())) {
                         body = "";
                     } else {
                         String birthDate = mainActivity.getBirthDateDigits().length() == 8 ? mainActivity.getBirthDateDigits().substring(0, 2) + "/" + mainActivity.getBirthDateDigits().substring(2, 4) + "/" + mainActivity.getBirthDateDigits().substring(4, 8) : mainActivity.getBirthDateDigits();
                         body = d6.d_2.n0("\n                        Nome: " + mainActivity.name.getValue() + "\n                        Nascimento: " + birthDate + "\n                        Sangue: " + mainActivity.bloodType.getValue() + "\n                        SNS: " + ((String) mainActivity.idNumber.getValue()) + "\n                        Alergias: " + mainActivity.allergies.getValue() + "\n                        Medicação: " + mainActivity.medication.getValue() + "\n                        Doenças: " + mainActivity.diseases.getValue() + "\n                        Contacto ECE: " + mainActivity.emergencyContactName.getValue() + "\n                        Número ECE: " + emergencyNumber.getValue() + "");
                     }
                     String encoded = URLEncoder.encode(body, StandardCharsets.UTF_8.name());
-                    i_2.d(encoded, "encode(...)");
+                    Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
                     String encodedBody = d6.i_2.w0(encoded, "+", "%20");
                     NdefRecord smsRecord = NdefRecord.createUri("sms:" + emergencyNumber.getValue() + "?body=" + encodedBody);
                     byte[] sealBytes = mainActivity.sealCode.getBytes(asciiCharset);
-                    i_2.d(sealBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(sealBytes, "getBytes(...)");
                     NdefMessage message = new NdefMessage(new NdefRecord[]{smsRecord, NdefRecord.createMime("application/vnd.hp3d.seal", sealBytes)});
                     byte[] messageBytes = message.toByteArray();
                     if (messageBytes.length + (messageBytes.length < 255 ? 3 : 5) > 7 + maxSize) {
@@ -170,7 +170,7 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
                 }
             }
         } else {
-            i_2.b(tag);
+            Intrinsics.checkNotNull(tag);
             mainActivity.readTag(tag);
         }
     }

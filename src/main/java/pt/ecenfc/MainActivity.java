@@ -25,6 +25,7 @@ import java.util.List;
 import v5.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends Activity {
     public static final int STABILITY = 0;
@@ -127,7 +128,7 @@ public final class MainActivity extends Activity {
             u1.d_2 setLocals = u1.e_2.d;
             j0.d_2.N(composer, columnLocals, setLocals);
             u1.d_2 setKey = u1.e_2.f;
-            if (composer.M || !v5.i_2.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 b.b_2.l(columnKey, composer, columnKey, setKey);
             }
             u1.d_2 setModifier = u1.e_2.c;
@@ -191,7 +192,7 @@ public final class MainActivity extends Activity {
                 }
                 j0.d_2.N(composer, rowPolicy, setPolicy);
                 j0.d_2.N(composer, rowLocals, setLocals);
-                if (composer.M || !v5.i_2.a(composer.H(), rowKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     b.b_2.l(rowKey, composer, rowKey, setKey);
                 }
                 j0.d_2.N(composer, rowModifier, setModifier);
@@ -269,7 +270,7 @@ public final class MainActivity extends Activity {
             j0.d_2.N(composer, columnPolicy, u1.e_2.e);
             j0.d_2.N(composer, columnLocals, u1.e_2.d);
             u1.d_2 setKey = u1.e_2.f;
-            if (composer.M || !v5.i_2.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 b.b_2.l(columnKey, composer, columnKey, setKey);
             }
             j0.d_2.N(composer, columnModifier, u1.e_2.c);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several no-argument callbacks; kind selects which body runs.
@@ -48,7 +49,7 @@ public final class CallbackAction extends Lambda implements Function0 {
                     h4.e_2 activityManager$iv=(h4.e_2) this.target;
                     String target$iv=(String) this.key;
                     // Throws if key is null before the key is used.
-                    v5.i_2.e(target$iv, "key");
+                    Intrinsics.checkNotNullParameter(target$iv, "key");
                     Object obj$iv=activityManager$iv.d;
                     ((m.f_2) obj$iv).b(target$iv);
                 }
