@@ -31,7 +31,7 @@ public abstract class i_2 implements n5.d_2 {
         Object outcome;
         try {
             outcome = n(result);
-            if (outcome == o5.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable failure) {

@@ -2,6 +2,7 @@ package lanrevan
 
 import lanrevan.g_2
 import n3.d1_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Invokes the suspending action stored in the node's configuration with an offset of (0, [offsetY]).
@@ -50,7 +51,7 @@ class FloatValueCollector(@JvmField val connection: g_2, completion: n5.d_2?) : 
          val boxedOffset = b1.c_2(offset)
          label = 1
          outcome = action.invoke(boxedOffset, this)
-         val suspended = o5.a_2.COROUTINE_SUSPENDED
+         val suspended = COROUTINE_SUSPENDED
          if (outcome === suspended) {
             return suspended
          }

@@ -29,7 +29,8 @@ import t.m1_2
 import t.r1
 import v1.n1_2
 import v1.q0_2
-import v5.q_2
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that holds several coroutine bodies; [kind] selects the one that runs.
@@ -104,7 +105,7 @@ class LanreVanCollector : p5.i_2, Function2<Any?, Any?, Any?> {
             (j(value, completion as n5.d_2) as LanreVanCollector).n(Unit)
             // The result of n is dropped, and the caller always sees COROUTINE_SUSPENDED, because
             // bodies 1 and 5 can only end by throwing or by staying suspended.
-            return o5.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
          }
          else -> return (j(value, completion as n5.d_2) as LanreVanCollector).n(Unit)
       }
@@ -155,7 +156,7 @@ class LanreVanCollector : p5.i_2, Function2<Any?, Any?, Any?> {
    @Suppress("UNCHECKED_CAST")
    override fun n(result: Any?): Any? {
       val unit: Any = Unit
-      val suspended: Any = o5.a_2.COROUTINE_SUSPENDED
+      val suspended: Any = COROUTINE_SUSPENDED
       when (kind) {
          0 -> {
             val bounds: Any?
@@ -335,23 +336,23 @@ class LanreVanCollector : p5.i_2, Function2<Any?, Any?, Any?> {
             return unit
          }
          5 -> {
-            val fraction: q_2
+            val fraction: Ref.FloatRef
             val scope: w_2
             if (label != 0) {
                if (label != 1) {
                   if (label != 2) {
                      throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                   }
-                  fraction = first as q_2
+                  fraction = first as Ref.FloatRef
                   scope = second as w_2
                   m1.c_2.b0(result)
                } else {
-                  fraction = first as q_2
+                  fraction = first as Ref.FloatRef
                   scope = second as w_2
                   m1.c_2.b0(result)
                   // A fraction of 0 means the frame loop pauses here until the condition on the
                   // produced frames holds.
-                  if (fraction.d == 0.0f) {
+                  if (fraction.element == 0.0f) {
                      val callback = s_2(15, scope)
                      val producer = f2_2(callback, null)
                      val frames = a3.a_2(producer)
@@ -367,9 +368,9 @@ class LanreVanCollector : p5.i_2, Function2<Any?, Any?, Any?> {
             } else {
                m1.c_2.b0(result)
                scope = second as w_2
-               fraction = q_2()
+               fraction = Ref.FloatRef()
                // The loop starts at a fraction of 1, so the first frame runs before any pause.
-               fraction.d = 1.0f
+               fraction.element = 1.0f
             }
             while (true) {
                val frame = f0_2(third as x0_2, fourth as h0_2, fraction, scope, 0)
@@ -385,7 +386,7 @@ class LanreVanCollector : p5.i_2, Function2<Any?, Any?, Any?> {
                if (j0.d_2.B(h()).p(frame, this) === suspended) {
                   break
                }
-               if (fraction.d == 0.0f) {
+               if (fraction.element == 0.0f) {
                   val callback = s_2(15, scope)
                   val producer = f2_2(callback, null)
                   val frames = a3.a_2(producer)

@@ -29,6 +29,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @RunWith(RobolectricTestRunner::class)
 class CollectorTest {
@@ -56,9 +57,9 @@ class CollectorTest {
         assertNotSame(given, back)
         assertEquals((given as b1.c_2).a, (back as b1.c_2).a)
         var held: n5.d_2? = null
-        val later = FloatValueCollector(node(mapOf(b2.g_2.e to { _: Any?, k: Any? -> held = k as n5.d_2; o5.a_2.COROUTINE_SUSPENDED }, b2.o_2.p to b2.f_2())), null)
+        val later = FloatValueCollector(node(mapOf(b2.g_2.e to { _: Any?, k: Any? -> held = k as n5.d_2; COROUTINE_SUSPENDED }, b2.o_2.p to b2.f_2())), null)
         val done = Done()
-        assertSame(o5.a_2.COROUTINE_SUSPENDED, later.invoke(3f, done))
+        assertSame(COROUTINE_SUSPENDED, later.invoke(3f, done))
         val box = b1.c_2(5)
         held!!.resumeWith(box)
         assertNotSame(box, done.result)

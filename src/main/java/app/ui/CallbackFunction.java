@@ -8,11 +8,13 @@ import pt.ecenfc.MainActivity;
 
 import j0.d_2;
 import j0.o_2;
-import j5.f_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import a6.b_2;
+import kotlin.ranges.IntProgression;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * One function object covering three bodies chosen by variant: 0 and 1 draw screen and card
@@ -67,8 +69,8 @@ public final class CallbackFunction implements Function2 {
                 // Unboxing throws NullPointerException if arg2 is null.
                 int i = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                f_2 pair = null;
-                f_2 match;
+                Pair pair = null;
+                Pair match;
                 // Finds the first of the strings that occurs at or after index i
                 search: {
                     // With one candidate string, the search becomes a plain indexOf from i. With
@@ -84,9 +86,9 @@ public final class CallbackFunction implements Function2 {
                         }
                         String first = list.get(0);
                         // A negative result means no occurrence, so match stays null.
-                        int found = d6.i_2.r0(sequence, first, i, 4);
+                        int found = StringsKt.indexOf(sequence, first, i, false);
                         if (found >= 0) {
-                            match = new f_2(found, first);
+                            match = new Pair(found, first);
                         } else {
                             match = null;
                         }
@@ -94,9 +96,9 @@ public final class CallbackFunction implements Function2 {
                         // A negative start index is clamped to 0. For "abc" with i = 1 the range
                         // is 1..3. Position length is included, so an empty candidate can match at
                         // the end.
-                        b_2 range = new a6.d_2(i = i < 0 ? 0 : i, sequence.length(), 1);
-                        int step = range.f;
-                        int last = range.e;
+                        IntProgression range = new IntRange(i = i < 0 ? 0 : i, sequence.length());
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (sequence instanceof String) {
                             // If the start is already past the end, nothing is scanned and no
                             // match is returned.
@@ -116,13 +118,13 @@ public final class CallbackFunction implements Function2 {
                                         String str = (String) candidate;
                                         // Strings have their own region compare; case is not
                                         // ignored.
-                                        if (d6.i_2.t0(0, i, str.length(), str, (String) sequence, false)) {
+                                        if (StringsKt.regionMatches(str, 0, (String) sequence, i, str.length(), false)) {
                                             break;
                                         }
                                     }
                                     String str = (String) candidate;
                                     if (str != null) {
-                                        match = new f_2(i, str);
+                                        match = new Pair(i, str);
                                         break search;
                                     }
                                     // Stopping on equality before stepping means the last position
@@ -147,13 +149,13 @@ public final class CallbackFunction implements Function2 {
                                     }
                                     candidate = it2.next();
                                     String str2 = (String) candidate;
-                                    if (d6.i_2.u0(str2, 0, sequence, i, str2.length(), false)) {
+                                    if (StringsKt.regionMatches(str2, 0, sequence, i, str2.length(), false)) {
                                         break;
                                     }
                                 }
                                 String str2 = (String) candidate;
                                 if (str2 != null) {
-                                    match = new f_2(i, str2);
+                                    match = new Pair(i, str2);
                                     break search;
                                 }
                                 if (i == last) {
@@ -170,7 +172,7 @@ public final class CallbackFunction implements Function2 {
                 if (match != null) {
                     // The result is the match index and the length of the matched string, or null
                     // when there is no match. For "a,b" with ","  from 0 it gives (1, 1).
-                    pair = new f_2(match.d, ((String) match.e).length());
+                    pair = new Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return pair;
             }

@@ -2,30 +2,31 @@ package app.ui;
 
 import pt.ecenfc.MainActivity;
 
-import v5.t_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public final class SosDataRestorer implements Runnable {
     public final MainActivity activity;
 
-    public final t_2 name;
+    public final Ref.ObjectRef name;
 
-    public final t_2 birthDate;
+    public final Ref.ObjectRef birthDate;
 
-    public final t_2 idNumber;
+    public final Ref.ObjectRef idNumber;
 
-    public final t_2 contactName;
+    public final Ref.ObjectRef contactName;
 
-    public final t_2 contactNumber;
+    public final Ref.ObjectRef contactNumber;
 
-    public final t_2 bloodType;
+    public final Ref.ObjectRef bloodType;
 
-    public final t_2 diseases;
+    public final Ref.ObjectRef diseases;
 
-    public final t_2 medication;
+    public final Ref.ObjectRef medication;
 
-    public final t_2 allergies;
+    public final Ref.ObjectRef allergies;
 
-    public SosDataRestorer(MainActivity activity, t_2 name, t_2 birthDate, t_2 idNumber, t_2 contactName, t_2 contactNumber, t_2 bloodType, t_2 diseases, t_2 medication, t_2 allergies) {
+    public SosDataRestorer(MainActivity activity, Ref.ObjectRef name, Ref.ObjectRef birthDate, Ref.ObjectRef idNumber, Ref.ObjectRef contactName, Ref.ObjectRef contactNumber, Ref.ObjectRef bloodType, Ref.ObjectRef diseases, Ref.ObjectRef medication, Ref.ObjectRef allergies) {
         this.activity = activity;
         this.name = name;
         this.birthDate = birthDate;
@@ -40,19 +41,19 @@ public final class SosDataRestorer implements Runnable {
 
     public final void run() {
         int stability = MainActivity.STABILITY;
-        this.activity.name.setValue((String) this.name.d);
-        this.activity.birthDate.setValue((String) this.birthDate.d);
-        this.activity.idNumber.setValue((String) this.idNumber.d);
-        String str = (String) this.contactName.d;
-        if (d6.i_2.s0(str)) {
+        this.activity.name.setValue((String) this.name.element);
+        this.activity.birthDate.setValue((String) this.birthDate.element);
+        this.activity.idNumber.setValue((String) this.idNumber.element);
+        String str = (String) this.contactName.element;
+        if (StringsKt.isBlank(str)) {
             str = "Contacto de Emergência";
         }
         this.activity.emergencyContactName.setValue(str);
-        this.activity.emergencyContactNumber.setValue((String) this.contactNumber.d);
-        this.activity.bloodType.setValue((String) this.bloodType.d);
-        this.activity.diseases.setValue((String) this.diseases.d);
-        this.activity.medication.setValue((String) this.medication.d);
-        this.activity.allergies.setValue((String) this.allergies.d);
+        this.activity.emergencyContactNumber.setValue((String) this.contactNumber.element);
+        this.activity.bloodType.setValue((String) this.bloodType.element);
+        this.activity.diseases.setValue((String) this.diseases.element);
+        this.activity.medication.setValue((String) this.medication.element);
+        this.activity.allergies.setValue((String) this.allergies.element);
         this.activity.pin.setValue("");
         this.activity.setFormEnabled(true);
         this.activity.showStatus("Dados SOS recuperados!");

@@ -20,6 +20,7 @@ import pt.ecenfc.MainActivity;
 import pt.ecenfc.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SosTagWriter implements NfcAdapter.ReaderCallback {
     public final MainActivity activity;
@@ -108,11 +109,11 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
                         body = "";
                     } else {
                         String birthDate = mainActivity.getBirthDateDigits().length() == 8 ? mainActivity.getBirthDateDigits().substring(0, 2) + "/" + mainActivity.getBirthDateDigits().substring(2, 4) + "/" + mainActivity.getBirthDateDigits().substring(4, 8) : mainActivity.getBirthDateDigits();
-                        body = d6.d_2.n0("\n                        Nome: " + mainActivity.name.getValue() + "\n                        Nascimento: " + birthDate + "\n                        Sangue: " + mainActivity.bloodType.getValue() + "\n                        SNS: " + ((String) mainActivity.idNumber.getValue()) + "\n                        Alergias: " + mainActivity.allergies.getValue() + "\n                        Medicação: " + mainActivity.medication.getValue() + "\n                        Doenças: " + mainActivity.diseases.getValue() + "\n                        Contacto ECE: " + mainActivity.emergencyContactName.getValue() + "\n                        Número ECE: " + emergencyNumber.getValue() + "");
+                        body = StringsKt.trimIndent("\n                        Nome: " + mainActivity.name.getValue() + "\n                        Nascimento: " + birthDate + "\n                        Sangue: " + mainActivity.bloodType.getValue() + "\n                        SNS: " + ((String) mainActivity.idNumber.getValue()) + "\n                        Alergias: " + mainActivity.allergies.getValue() + "\n                        Medicação: " + mainActivity.medication.getValue() + "\n                        Doenças: " + mainActivity.diseases.getValue() + "\n                        Contacto ECE: " + mainActivity.emergencyContactName.getValue() + "\n                        Número ECE: " + emergencyNumber.getValue() + "");
                     }
                     String encoded = URLEncoder.encode(body, StandardCharsets.UTF_8.name());
                     Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                    String encodedBody = d6.i_2.w0(encoded, "+", "%20");
+                    String encodedBody = StringsKt.replace(encoded, "+", "%20", false);
                     NdefRecord smsRecord = NdefRecord.createUri("sms:" + emergencyNumber.getValue() + "?body=" + encodedBody);
                     byte[] sealBytes = mainActivity.sealCode.getBytes(asciiCharset);
                     Intrinsics.checkNotNullExpressionValue(sealBytes, "getBytes(...)");

@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
-import v5.t_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -372,12 +372,12 @@ public final class MainActivity extends Activity {
             if (!uri.startsWith("sms:") || bodyStart < 0) {
                 throw new FormatException("etiqueta sem dados SOS");
             }
-            t_2[] values = new t_2[9];
+            Ref.ObjectRef[] values = new Ref.ObjectRef[9];
             for (int index = 0; index < values.length; index++) {
-                values[index] = new t_2();
-                values[index].d = "";
+                values[index] = new Ref.ObjectRef();
+                values[index].element = "";
             }
-            values[4].d = uri.substring(4, bodyStart);
+            values[4].element = uri.substring(4, bodyStart);
             String body = URLDecoder.decode(uri.substring(bodyStart + 6), StandardCharsets.UTF_8.name());
             List<String> labels = Arrays.asList("Nome", "Nascimento", "SNS", "Contacto ECE", "Número ECE", "Sangue", "Doenças", "Medicação", "Alergias");
             for (String line : body.split("\n")) {
@@ -385,7 +385,7 @@ public final class MainActivity extends Activity {
                 int field = colon < 0 ? -1 : labels.indexOf(line.substring(0, colon));
                 if (field >= 0 && field != 4) {
                     String value = line.substring(colon + 2);
-                    values[field].d = field == 1 ? value.replaceAll("\\D", "") : value;
+                    values[field].element = field == 1 ? value.replaceAll("\\D", "") : value;
                 }
             }
             runOnUiThread(new SosDataRestorer(this, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8]));

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.List;
 
-import j5.f_2;
+import kotlin.Pair;
 import org.junit.Test;
 
 public class DelimiterSearchTest {
@@ -16,11 +16,11 @@ public class DelimiterSearchTest {
     @Test
     public void firstDelimiterAtOrAfterIndex() {
         List<String> two = Arrays.asList(",", ";;");
-        assertEquals(new f_2(1, 2), find(two, "a;;b,c", 0));
-        assertEquals(new f_2(4, 1), find(two, new StringBuilder("a;;b,c"), 2));
-        assertEquals(new f_2(1, 2), find(two, "a;;b,c", -3));
+        assertEquals(new Pair(1, 2), find(two, "a;;b,c", 0));
+        assertEquals(new Pair(4, 1), find(two, new StringBuilder("a;;b,c"), 2));
+        assertEquals(new Pair(1, 2), find(two, "a;;b,c", -3));
         assertNull(find(two, "a;;b,c", 5));
-        assertEquals(new f_2(5, 2), find(Arrays.asList("::"), "ab::c::", 3));
+        assertEquals(new Pair(5, 2), find(Arrays.asList("::"), "ab::c::", 3));
         assertNull(find(Arrays.asList("::"), "abc", 0));
     }
 }

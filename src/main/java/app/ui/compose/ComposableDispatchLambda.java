@@ -55,7 +55,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function3 
                 // When enabled, the width is held at start (minimum and maximum); when disabled,
                 // the incoming minimum and maximum width stay.
                 final s1.a0_2 placeable=measurable.c(p2.a_2.a(constraints, enabled ? start : p2.a_2.j(constraints), !enabled ? p2.a_2.h(constraints) : start, 0, end, 4));
-                return scope.O(placeable.d, placeable.e, k5.u_2.d, new c0.g_2(placeable, 1));
+                return scope.O(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new c0.g_2(placeable, 1));
             }
             case 1: {
                 v0.q_2 modifier = v0.n_2.a;
@@ -108,7 +108,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function3 
                 } else {
                     String content$iv$iv=(String)((z.i_2) first).invoke(interaction, 0);
                     // A blank label throws instead of rendering an empty control.
-                    boolean value$iv=d6.i_2.s0(content$iv$iv);
+                    boolean value$iv=kotlin.text.StringsKt.isBlank(content$iv$iv);
                     if(value$iv) {
                         throw new IllegalStateException("Label must not be blank");
                     }
