@@ -16,7 +16,6 @@ public final class StatusUpdate implements Runnable {
 
     public final void run() {
         MainActivity mainActivity = this.activity;
-        int stability = MainActivity.STABILITY;
         switch (this.code) {
             case 2:
                 mainActivity.showStatus("Etiqueta sem selo oficial válido!");

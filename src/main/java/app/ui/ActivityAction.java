@@ -23,12 +23,10 @@ public final class ActivityAction implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int stability = MainActivity.STABILITY;
                 mainActivity.startTagWrite();
                 break;
             }
             case 1: {
-                int stability = MainActivity.STABILITY;
                 mainActivity.screen.setValue("FORM");
                 break;
             }
@@ -51,17 +49,14 @@ public final class ActivityAction implements Function0 {
                     }
                 }
             case 3: {
-                int stability = MainActivity.STABILITY;
                 mainActivity.setResetDialogVisible(true);
                 break;
             }
             case 4: {
-                int stability = MainActivity.STABILITY;
                 mainActivity.setResetDialogVisible(false);
                 break;
             }
             case 6: {
-                int stability = MainActivity.STABILITY;
                 mainActivity.setResetDialogVisible(false);
                 NfcAdapter nfcAdapter3 = mainActivity.nfcAdapter;
                 if (nfcAdapter3 == null || !nfcAdapter3.isEnabled()) {
@@ -84,19 +79,16 @@ public final class ActivityAction implements Function0 {
                 }
             }
             case 7: {
-                int stability = MainActivity.STABILITY;
                 mainActivity.setResetDialogVisible(false);
                 break;
             }
             case 9: {
-                int stability = MainActivity.STABILITY;
                 mainActivity.screen.setValue("HOME");
                 break;
             }
             // 5 and 8: the NFC dialog's dismiss request and its cancel button end the scan
             case 5:
             default: {
-                int stability = MainActivity.STABILITY;
                 NfcAdapter nfcAdapter5 = mainActivity.nfcAdapter;
                 if (nfcAdapter5 != null) {
                     nfcAdapter5.disableReaderMode(mainActivity);

@@ -50,7 +50,6 @@ public final class CallbackFunction implements Function2 {
                 MainActivity activity = (MainActivity) captured;
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
-                int stable = MainActivity.STABILITY;
                 // The fixed argument 1 is passed regardless of the incoming arg2.
                 activity.homeScreen(d_2.Q(1), composer);
                 return unit;
@@ -59,7 +58,6 @@ public final class CallbackFunction implements Function2 {
                 MainActivity activity = (MainActivity) captured;
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
-                int stable = MainActivity.STABILITY;
                 activity.formScreen(d_2.Q(1), composer);
                 return unit;
             }

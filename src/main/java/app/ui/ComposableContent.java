@@ -69,7 +69,6 @@ public final class ComposableContent implements Function3 {
                     int columnKey = composer.N;
                     i1_2 columnLocals = composer.m();
                     v0.q_2 columnModifier = v0.a_2.c(composer, pad);
-                    u1.f_2.c.getClass();
                     u1.j_2 nodeFactory = u1.e_2.b;
                     // The column node is created when inserting, or reused when recomposing. The
                     // setters after it must then run in this order: policy, locals, key, modifier.
@@ -97,7 +96,6 @@ public final class ComposableContent implements Function3 {
                             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     float f16 = 10;
                     v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, f16));
-                    int stable = MainActivity.STABILITY;
                     String name = (String) activity.name.getValue();
                     v0.q_2 nameModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                     // A fixed group key lets the remembered callback be found on recomposition.
@@ -191,7 +189,6 @@ public final class ComposableContent implements Function3 {
                     int columnKey = composer.N;
                     i1_2 columnLocals = composer.m();
                     v0.q_2 columnModifier = v0.a_2.c(composer, pad);
-                    u1.f_2.c.getClass();
                     u1.j_2 nodeFactory = u1.e_2.b;
                     composer.T();
                     if (composer.M) {
@@ -212,7 +209,6 @@ public final class ComposableContent implements Function3 {
                             0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     float f18 = 10;
                     v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, f18));
-                    int stable = MainActivity.STABILITY;
                     String contactName = (String) activity.emergencyContactName.getValue();
                     v0.q_2 nameModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                     composer.Q(383230960);
@@ -255,7 +251,6 @@ public final class ComposableContent implements Function3 {
                     composer.L();
                 } else {
                     MainActivity activity = (MainActivity) captured;
-                    int stable = MainActivity.STABILITY;
                     // The admin role gets the short label. Any other role, including null, gets
                     // "Gravar Novo".
                     String label = Intrinsics.areEqual(activity.getRole(), "admin") ? "GRAVAR" : "Gravar Novo";
@@ -274,7 +269,6 @@ public final class ComposableContent implements Function3 {
                     composer.L();
                 } else {
                     MainActivity activity = (MainActivity) captured;
-                    int stable = MainActivity.STABILITY;
                     // Text size is 18 for admin and 24 otherwise.
                     long size = n3.i_2.t(Intrinsics.areEqual(activity.getRole(), "admin") ? 18 : 24);
                     i2.k_2 weight = i2.k_2.h;
@@ -294,7 +288,6 @@ public final class ComposableContent implements Function3 {
                     // The default case labels a toggle. "Ocultar" shows while the state is true,
                     // "Mostrar" while it is false.
                     h2_2 visible = (x0_2) captured;
-                    int stable = MainActivity.STABILITY;
                     b3_2.b(((Boolean) visible.getValue()).booleanValue() ? "Ocultar" : "Mostrar", null,
                             ((i0_2) composer.k(k0_2.a)).a, n3.i_2.t(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);

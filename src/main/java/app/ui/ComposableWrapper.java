@@ -43,7 +43,6 @@ public final class ComposableWrapper implements Function2 {
                 } else {
                     u0_2 component = u0_2.a;
                     h2_2 state = (x0_2) captured;
-                    int stable = MainActivity.STABILITY;
                     Boolean bool2 = (Boolean) state.getValue();
                     // Passes the raw Boolean of the state, which may be null if the state holds
                     // null.

@@ -129,7 +129,6 @@ public final class ContentLambda implements Function2 {
                     int boxKeyHash = composer.N;
                     i1_2 boxLocals = composer.m();
                     v0.q_2 boxModifier = v0.a_2.c(composer, paddedModifier);
-                    u1.f_2.c.getClass();
                     u1.j_2 nodeFactory = u1.e_2.b;
                     composer.T();
                     // While inserting for the first time a new layout node is created; on
@@ -234,7 +233,6 @@ public final class ContentLambda implements Function2 {
                     int boxKeyHash = composer.N;
                     i1_2 boxLocals = composer.m();
                     v0.q_2 boxModifier = v0.a_2.c(composer, fillMaxSize);
-                    u1.f_2.c.getClass();
                     u1.j_2 nodeFactory = u1.e_2.b;
                     composer.T();
                     if (composer.M) {

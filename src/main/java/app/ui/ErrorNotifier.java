@@ -21,12 +21,10 @@ public final class ErrorNotifier implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                int stability = MainActivity.STABILITY;
                 mainActivity.showStatus("Erro na operação: " + exc.getLocalizedMessage() + ". Tente aproximar novamente.");
                 return;
             }
             default: {
-                int stability = MainActivity.STABILITY;
                 mainActivity.showStatus("Erro na leitura: " + exc.getLocalizedMessage());
                 return;
             }

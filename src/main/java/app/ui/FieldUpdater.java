@@ -25,14 +25,12 @@ public final class FieldUpdater implements Function1 {
             case 0: {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
-                int stability = MainActivity.STABILITY;
                 mainActivity.eraseMode.setValue(checked);
                 return unit;
             }
             case 1: {
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "");
-                int stability = MainActivity.STABILITY;
                 mainActivity.name.setValue(str);
                 return unit;
             }
@@ -51,7 +49,6 @@ public final class FieldUpdater implements Function1 {
                                 index++;
                             }
                         } else {
-                            int stability = MainActivity.STABILITY;
                             mainActivity.idNumber.setValue(str);
                             return unit;
                         }
@@ -72,7 +69,6 @@ public final class FieldUpdater implements Function1 {
                 }
                 String digits = sb.toString();
                 if (digits.length() <= 8) {
-                    int stability = MainActivity.STABILITY;
                     mainActivity.birthDate.setValue(digits);
                 }
                 return unit;
@@ -80,35 +76,30 @@ public final class FieldUpdater implements Function1 {
             case 4: {
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "");
-                int stability = MainActivity.STABILITY;
                 mainActivity.emergencyContactName.setValue(str);
                 return unit;
             }
             case 5: {
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "");
-                int stability = MainActivity.STABILITY;
                 mainActivity.emergencyContactNumber.setValue(str);
                 return unit;
             }
             case 6: {
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "");
-                int stability = MainActivity.STABILITY;
                 mainActivity.diseases.setValue(str);
                 return unit;
             }
             case 7: {
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "");
-                int stability = MainActivity.STABILITY;
                 mainActivity.medication.setValue(str);
                 return unit;
             }
             case 8: {
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "");
-                int stability = MainActivity.STABILITY;
                 mainActivity.allergies.setValue(str);
                 return unit;
             }
@@ -127,7 +118,6 @@ public final class FieldUpdater implements Function1 {
                                 index++;
                             }
                         } else {
-                            int stability = MainActivity.STABILITY;
                             mainActivity.pin.setValue(str);
                             return unit;
                         }

@@ -33,13 +33,11 @@ public final class NavigationAction implements Function0 {
         switch (action) {
             case 0: {
                 ((androidx.compose.ui.focus.b_2) ((a1.h) obj)).a(8, false, true);
-                int stability = MainActivity.STABILITY;
                 mainActivity.setAdminPanelVisible(false);
                 return unit;
             }
             default: {
                 v0_2 uriHandler = (v0_2) obj;
-                int stability = MainActivity.STABILITY;
                 if (Intrinsics.areEqual(mainActivity.getRole(), "admin")) {
                     mainActivity.setAdminPanelVisible(true);
                     break;

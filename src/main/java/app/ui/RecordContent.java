@@ -111,7 +111,6 @@ public final class RecordContent implements Function3 {
                 if ((intValue & 19) == 18 && composer.y()) {
                     composer.L();
                 } else {
-                    int index = MainActivity.STABILITY;
                     String selected = (String) activity.bloodType.getValue();
                     v0.q_2 fillModifier = androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), boxScope.a);
@@ -164,7 +163,6 @@ public final class RecordContent implements Function3 {
                     int columnKey = composer.N;
                     i1_2 columnLocals = composer.m();
                     v0.q_2 columnModifier = v0.a_2.c(composer, padded);
-                    u1.f_2.c.getClass();
                     u1.j_2 nodeFactory = u1.e_2.b;
                     // Starts the column node; on first composition (M true) a new node is created,
                     // otherwise the existing one is reused and only its properties are updated.
@@ -213,7 +211,6 @@ public final class RecordContent implements Function3 {
                         b.b_2.l(boxKey, composer, boxKey, setKey);
                     }
                     j0.d_2.N(composer, boxModifier, setModifier);
-                    int index = MainActivity.STABILITY;
                     boolean value = (Boolean) expanded.getValue();
                     composer.Q(2142216120);
                     Object rememberedExpand = composer.H();

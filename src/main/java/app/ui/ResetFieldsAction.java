@@ -24,7 +24,6 @@ public final class ResetFieldsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = MainActivity.STABILITY;
         String text = this.text;
         activity.bloodType.setValue(text);
         Boolean bool = false;

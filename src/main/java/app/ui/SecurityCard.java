@@ -57,7 +57,6 @@ public final class SecurityCard implements Function3 {
             int compositeKey = composer.N;
             i1_2 locals = composer.m();
             v0.q_2 columnModifier = v0.a_2.c(composer, padded);
-            u1.f_2.c.getClass();
             u1.j_2 nodeFactory = u1.e_2.b;
             // Emits the column node: created when inserting, reused otherwise, then its policy,
             // locals, key and modifier are set in that order.
@@ -81,7 +80,6 @@ public final class SecurityCard implements Function3 {
                     0, null, composer, 199686, 0, 131026);
             v.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
 
-            int index = MainActivity.STABILITY;
             String key = (String) activity.pin.getValue();
             l0_2 context = new l0_2(3, 123);
             h2_2 visibleState = visible;

@@ -40,7 +40,6 @@ public final class SosDataRestorer implements Runnable {
     }
 
     public final void run() {
-        int stability = MainActivity.STABILITY;
         this.activity.name.setValue((String) this.name.element);
         this.activity.birthDate.setValue((String) this.birthDate.element);
         this.activity.idNumber.setValue((String) this.idNumber.element);

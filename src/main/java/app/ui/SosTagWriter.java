@@ -32,7 +32,6 @@ public final class SosTagWriter implements NfcAdapter.ReaderCallback {
     public final void onTagDiscovered(Tag tag) {
         MainActivity mainActivity = this.activity;
         e1_2 emergencyNumber = mainActivity.emergencyContactNumber;
-        int stability = MainActivity.STABILITY;
         if (Intrinsics.areEqual((String) mainActivity.nfcMode.getValue(), "WRITE")) {
             Intrinsics.checkNotNull(tag);
             Ndef ndef = Ndef.get(tag);

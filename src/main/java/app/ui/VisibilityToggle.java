@@ -27,12 +27,10 @@ public final class VisibilityToggle implements Function0 {
         x0_2 state = this.state;
         switch (variant) {
             case 0:
-                int stable = MainActivity.STABILITY;
                 Boolean bool5 = false;
                 state.setValue(bool5);
                 break;
             default:
-                int stable2 = MainActivity.STABILITY;
                 // Throws if the state holds null, because it unboxes a Boolean.
                 Boolean bool2 = !((Boolean) state.getValue()).booleanValue();
                 state.setValue(bool2);

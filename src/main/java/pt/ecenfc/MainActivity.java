@@ -115,7 +115,6 @@ public final class MainActivity extends Activity {
             j0.i1_2 columnLocals = composer.m();
             v0.q_2 columnModifier = v0.a_2.c(composer,
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b, 24));
-            u1.f_2.c.getClass();
             u1.j_2 nodeFactory = u1.e_2.b;
             composer.T();
             if (composer.M) {
@@ -259,7 +258,6 @@ public final class MainActivity extends Activity {
             j0.i1_2 columnLocals = composer.m();
             v0.q_2 columnModifier = v0.a_2.c(composer,
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b, 16));
-            u1.f_2.c.getClass();
             u1.j_2 nodeFactory = u1.e_2.b;
             composer.T();
             if (composer.M) {
