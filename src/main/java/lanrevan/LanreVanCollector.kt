@@ -95,7 +95,7 @@ class LanreVanCollector : p5.i_2, Function2<Any?, Any?, Any?> {
    }
 
    /**
-    * g builds a fresh instance through j and runs it from the start, so every invocation gets its
+    * invoke builds a fresh instance through j and runs it from the start, so every invocation gets its
     * own label and fields.
     */
    override fun invoke(value: Any?, completion: Any?): Any? {

@@ -46,12 +46,11 @@ public final class CallbackAction extends Lambda implements Function0 {
             case 1:
                 // Does nothing unless flag is set.
                 if(flag) {
-                    h4.e_2 activityManager$iv=(h4.e_2) this.target;
-                    String target$iv=(String) this.key;
+                    h4.e_2 registry=(h4.e_2) this.target;
+                    String key=(String) this.key;
                     // Throws if key is null before the key is used.
-                    Intrinsics.checkNotNullParameter(target$iv, "key");
-                    Object obj$iv=activityManager$iv.d;
-                    ((m.f_2) obj$iv).b(target$iv);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    ((m.f_2) registry.d).b(key);
                 }
                 return Unit.INSTANCE;
                 

@@ -16,8 +16,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final c1.r0_2 state;
     public final z_2 scope;
     
-    public ComposableContentLambda(v0.q_2 modifier, c1.r0_2 state, y_2 content, z_2 scope, r0.a_2 colors, int $dirty) {
-        // Arity 2 matches the (composer, changed) call made by g.
+    public ComposableContentLambda(v0.q_2 modifier, c1.r0_2 state, y_2 content, z_2 scope, r0.a_2 colors, int changed) {
+        // Arity 2 matches the (composer, changed) call made by invoke.
         super(2);
         this.modifier=modifier;
         this.state=state;
@@ -27,10 +27,10 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
+    public final Object invoke(Object composer, Object changed) {
         m2_2.c(modifier, state, content,
                 scope, colors,
-                (j0.o_2) $composer, j0.d_2.Q(196615));
+                (j0.o_2) composer, j0.d_2.Q(196615));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
     public final boolean softWrap;
     public final int minLines;
     /**
-     * width and height hold change masks rather than sizes; they are passed to Q in g.
+     * width and height hold change masks rather than sizes; they are passed to Q in invoke.
      */
     public final int width;
     public final int height;
@@ -33,7 +33,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
     public TextLabelLambda(String label, v0.q_2 labelModifier, long startColor, long endColor,
                     i2.k_2 textStyle, long letterSpacing, o2.i_2 textShadow, long baselineColor,
                     int maxLines, boolean softWrap, int overflow, int minLines,
-                    d2.k0_2 fontFamily, int width, int height, int flagsBad) {
+                    d2.k0_2 fontFamily, int width, int height, int flags) {
         super(2);
         this.label=label;
         this.labelModifier=labelModifier;
@@ -42,7 +42,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
         this.textStyle=textStyle;
         this.letterSpacing=letterSpacing;
         this.shadow=textShadow;
-        // Passed straight through as the eighth argument of the call in g.
+        // Passed straight through as the eighth argument of the call in invoke.
         this.baselineOffset=baselineColor;
         this.maxLines=maxLines;
         this.softWrap=softWrap;
@@ -52,15 +52,15 @@ public final class TextLabelLambda extends Lambda implements Function2 {
         this.height=height;
         this.width=width;
         // Passed through unchanged as the last, unconverted argument.
-        this.flags=flagsBad;
+        this.flags=flags;
     }
     
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
+    public final Object invoke(Object composer, Object changed) {
         b3_2.b(label, labelModifier, startColor, endColor,
                 textStyle, letterSpacing, shadow, baselineOffset,
                 maxLines, softWrap, overflow, minLines, fontFamily,
-                (j0.o_2) $composer, j0.d_2.Q(width | 1), j0.d_2.Q(height), flags);
+                (j0.o_2) composer, j0.d_2.Q(width | 1), j0.d_2.Q(height), flags);
         return Unit.INSTANCE;
     }
 }
